@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Registration runs once, at class initialization. flags is always 0.
+ */
+public final class CallbackInit {
+    public static final int flags;
+
+    static {
+        flags = 0;
+        rt1.v(new w90(11));
+    }
+}

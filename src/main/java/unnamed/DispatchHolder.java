@@ -1,0 +1,1048 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.SparseArray;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
+/**
+ * Behaviour depends on which constructor set type. first and second hold different objects for
+ * each type, and each interface method casts them to the types that its callers store.
+ */
+public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListener, qs1, r00, s03, q43, vs2, ws2, zo3, p92 {
+    public final int type;
+    public Object first;
+    public Object second;
+
+    /**
+     * The custom-params bundle is kept in second and also placed under KEY_PROVIDER_CUSTOM_PARAMS.
+     * The custom auth domain is always stored as null.
+     */
+    public DispatchHolder(String providerId, FirebaseAuth auth) {
+        this.type = 3;
+        Bundle bundle = new Bundle();
+        first = bundle;
+        Bundle customParams = new Bundle();
+        second = customParams;
+        zn app = auth.a;
+        app.a();
+        bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.c.a);
+        bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
+        bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
+        bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", f00.k().l());
+        bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.c());
+        app.a();
+        bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.b);
+        bundle.putString("com.google.firebase.auth.KEY_CUSTOM_AUTH_DOMAIN", null);
+    }
+
+    private final void ignoreFailure(Throwable e) {}
+
+    private final void ignoreError(Throwable e) {}
+
+    private final void ignoreResult(Object o) {}
+
+    /**
+     * The first entry always describes the account itself with provider "firebase". Each provider
+     * user follows in list order.
+     */
+    public static gr0 createUser(zn app, dv0 account) {
+        ds1.o(app);
+        ds1.o(account);
+        ArrayList list = new ArrayList<>();
+        f94 primaryInfo = new f94();
+        ds1.l("firebase");
+        String accountId = account.a;
+        ds1.l(accountId);
+        primaryInfo.a = accountId;
+        primaryInfo.b = "firebase";
+        primaryInfo.f = account.b;
+        primaryInfo.c = account.d;
+        Uri uri;
+        // An empty or null photo string leaves d and e unset rather than storing an empty Uri.
+        if (!TextUtils.isEmpty(account.e)) {
+            uri = Uri.parse(account.e);
+        } else {
+            uri = null;
+        }
+        if (uri != null) {
+            primaryInfo.d = uri.toString();
+            primaryInfo.e = uri;
+        }
+        primaryInfo.n = account.c;
+        primaryInfo.o = null;
+        primaryInfo.m = account.g;
+        list.add(primaryInfo);
+        // A null or empty provider list yields a user with only the primary entry.
+        List providerUsers = (List) account.f.b;
+        if (providerUsers != null && !providerUsers.isEmpty()) {
+            for (int i = 0; i < providerUsers.size(); i++) {
+                wv0 providerUser = (wv0) providerUsers.get(i);
+                f94 info = new f94();
+                ds1.o(providerUser);
+                info.a = providerUser.a;
+                String providerId = providerUser.d;
+                ds1.l(providerId);
+                info.b = providerId;
+                info.c = providerUser.b;
+                String uriString = providerUser.c;
+                Uri providerUri;
+                if (!TextUtils.isEmpty(uriString)) {
+                    providerUri = Uri.parse(uriString);
+                } else {
+                    providerUri = null;
+                }
+                if (providerUri != null) {
+                    info.d = providerUri.toString();
+                    info.e = providerUri;
+                }
+                info.f = providerUser.g;
+                info.m = providerUser.f;
+                info.n = false;
+                info.o = providerUser.e;
+                list.add(info);
+            }
+        }
+        gr0 user = new gr0(app, list);
+        long firstTime = account.i;
+        long secondTime = account.h;
+        user.o = new mt0(firstTime, secondTime);
+        user.p = account.j;
+        user.q = account.k;
+        user.n(h02.n(account.l));
+        List entries = account.m;
+        // s is never null; a missing list becomes an empty ArrayList.
+        user.s = entries == null ? new ArrayList<>() : entries;
+        return user;
+    }
+
+    @Override
+    public void K(pe2 pe) {
+        il1 listener = (il1) this.first;
+        try {
+            if (false) {
+                throw (RemoteException) null;
+            }
+            String canonicalName = ((ul1) this.second).a.getClass().getCanonicalName();
+            int code = pe.b;
+            String message = (String) pe.c;
+            ji.e0(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
+                    + ". ErrorDomain = " + (String) pe.d);
+            // The listener is notified in three calls. A RemoteException from any of them skips
+            // the rest and is only logged.
+            listener.O0(pe.b());
+            listener.j0(code, message);
+            listener.zzg(code);
+            return;
+        } catch (RemoteException e) {
+            ji.u0("", e);
+            return;
+        }
+    }
+
+    @Override
+    public boolean a(s1 s, MenuItem item) {
+        return ((r1) first).a(s, item);
+    }
+
+    @Override
+    public void b(s1 s) {
+        ((r1) first).b(s);
+        // The order matters: the pending callback is removed, any earlier animator is told b(), a
+        // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
+        // re-requested.
+        u4 delegate = (u4) this.second;
+        if (delegate.C != null) {
+            delegate.r.getDecorView().removeCallbacks(delegate.D);
+        }
+        if (delegate.B != null) {
+            ci0 previous = delegate.E;
+            if (previous != null) {
+                previous.b();
+            }
+            ci0 animator = qh0.a(delegate.B);
+            animator.a(0.0F);
+            delegate.E = animator;
+            animator.d(new j4(this, 2));
+        }
+        delegate.t.onSupportActionModeFinished(delegate.A);
+        // A is cleared only after onSupportActionModeFinished has received it.
+        delegate.A = null;
+        View view = delegate.G;
+        WeakHashMap viewMap = qh0.a;
+        view.requestApplyInsets();
+        delegate.K();
+    }
+
+    @Override
+    public void bindTo(hd0 hd) {
+        // A null argument array binds nothing, which matches getArgCount returning 0.
+        Object[] args = (Object[]) this.second;
+        if (args != null) {
+            int length = args.length;
+            int i = 0;
+            while (i < length) {
+                Object arg = args[i];
+                // Binding indices are 1-based.
+                i++;
+                if (arg == null) {
+                    hd.bindNull(i);
+                    continue;
+                }
+                if (arg instanceof byte[]) {
+                    hd.bindBlob(i, (byte[]) arg);
+                    continue;
+                }
+                if (arg instanceof Float) {
+                    // A Float is widened to double, so 0.1f binds as 0.10000000149011612 rather
+                    // than 0.1.
+                    hd.bindDouble(i, ((Float) arg).floatValue());
+                    continue;
+                }
+                if (arg instanceof Double) {
+                    hd.bindDouble(i, (Double) arg);
+                    continue;
+                }
+                if (arg instanceof Long) {
+                    hd.bindLong(i, (Long) arg);
+                    continue;
+                }
+                if (arg instanceof Integer) {
+                    hd.bindLong(i, ((Integer) arg).intValue());
+                    continue;
+                }
+                if (arg instanceof Short) {
+                    hd.bindLong(i, ((Short) arg).shortValue());
+                    continue;
+                }
+                if (arg instanceof Byte) {
+                    hd.bindLong(i, ((Byte) arg).byteValue());
+                    continue;
+                }
+                if (arg instanceof String) {
+                    hd.bindString(i, (String) arg);
+                    continue;
+                }
+                // Boolean is checked last and stored as 1 or 0. Any other type, such as Character,
+                // throws before anything further is bound.
+                if (!(arg instanceof Boolean)) {
+                    throw new IllegalArgumentException("Cannot bind " + arg + " at index " + i
+                            + " Supported types: null, byte[], float, double, long, int, short, byte, string");
+                }
+                hd.bindLong(i, ((Boolean) arg).booleanValue() ? 1L : 0L);
+            }
+        }
+    }
+
+    @Override
+    public Object c(IBinder binder) throws RemoteException, IOException, pt {
+        int marker = sg2.b;
+        kq2 service;
+        if (binder == null) {
+            service = null;
+        } else {
+            // A binder in the same process returns its local interface; otherwise the raw binder
+            // is wrapped in a proxy.
+            IInterface local = binder.queryLocalInterface("com.google.android.auth.IAuthManagerService");
+            service = local instanceof kq2 ? (kq2) local : new y42(binder, "com.google.android.auth.IAuthManagerService", 3);
+        }
+        String name = (String) this.first;
+        Bundle extras = (Bundle) this.second;
+        qk0 proxy = (y42) service;
+        proxy.getClass();
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(proxy.c);
+        data.writeString(name);
+        yr1.b(data, extras);
+        Parcel reply = proxy.G0(data, 2);
+        // The bundle is read before reply is recycled. Reading the Parcel after recycle would be
+        // invalid.
+        BaseBundle bundle = (Bundle) yr1.a(reply, Bundle.CREATOR);
+        reply.recycle();
+        // A null reply bundle becomes IOException. A false "booleanResult" becomes pt carrying the
+        // "Error" string, which may be null. Success returns null.
+        if (bundle == null) {
+            tt.c.i("Service call returned null.");
+            throw new IOException("Service unavailable.");
+        }
+        String error = bundle.getString("Error");
+        if (!bundle.getBoolean("booleanResult")) {
+            throw new pt(error);
+        }
+        return null;
+    }
+
+    // Scans the read window for pack headers and compares their timestamps with the target.
+    @Override
+    public cq0 d(uq0 uq, long target) {
+        long position = uq.zzf();
+        // The read window is at most 20000 bytes, or less when fewer bytes remain before zzd(), so
+        // a single call never scans past that range.
+        int size = (int) Math.min(20000L, uq.zzd() - position);
+        qf2 buffer = (qf2) this.second;
+        buffer.g(size);
+        uq.j(buffer.a, 0, size);
+        int lastEnd = -1;
+        int lastStart = -1;
+        // -9223372036854775807L is this method's "unset" marker; o21.a results equal to it are
+        // skipped, and it is returned in cq0 when no timestamp applies.
+        long lastTimestamp = -9223372036854775807L;
+        while (buffer.o() >= 4) {
+            byte[] data = buffer.a;
+            // Until the four bytes at the read position match 442, the scan moves one byte at a
+            // time.
+            if (zs0.d(buffer.b, data) != 442) {
+                buffer.k(1);
+                continue;
+            }
+            buffer.k(4);
+            long scr = o21.a(buffer);
+            if (scr != -9223372036854775807L) {
+                long timestamp = ((ij2) this.first).b(scr);
+                // The comparison is strict, so a pack whose timestamp equals target is not past
+                // it. If the very first timestamp is past target, the result is -1 with that
+                // timestamp; otherwise it is 0 at the start of the previous pack.
+                if (timestamp > target) {
+                    if (lastTimestamp == -9223372036854775807L) {
+                        return new cq0(-1, timestamp, position);
+                    }
+                    return new cq0(0, -9223372036854775807L, position + lastStart);
+                }
+                lastTimestamp = timestamp;
+                lastStart = buffer.b;
+                // A pack within 100000 below target is accepted as-is. For example, target 1000000
+                // and timestamp 950000 give 1050000 > target, so this pack's offset is returned.
+                if (100000L + lastTimestamp > target) {
+                    return new cq0(0, -9223372036854775807L, position + lastStart);
+                }
+            }
+            int limit = buffer.c;
+            skipPack: {
+                if (buffer.o() < 10) {
+                    // A truncated pack jumps to the buffer limit, which ends the outer loop
+                    // because fewer than 4 bytes remain.
+                    buffer.j(limit);
+                } else {
+                    buffer.k(9);
+                    // Only the low 3 bits count, so 0 to 7 stuffing bytes are skipped.
+                    int stuffing = buffer.v() & 7;
+                    if (buffer.o() < stuffing) {
+                        buffer.j(limit);
+                    } else {
+                        buffer.k(stuffing);
+                        if (buffer.o() >= 4) {
+                            byte[] header = buffer.a;
+                            if (zs0.d(buffer.b, header) == 443) {
+                                buffer.k(4);
+                                int headerLength = buffer.z();
+                                if (buffer.o() < headerLength) {
+                                    buffer.j(limit);
+                                    break skipPack;
+                                }
+                                buffer.k(headerLength);
+                            }
+                            while (buffer.o() >= 4) {
+                                byte[] packet = buffer.a;
+                                int startCode = zs0.d(buffer.b, packet);
+                                // Skipping packets stops at the next 442 or 441, or at any code
+                                // whose upper 24 bits are not 1.
+                                if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
+                                    break;
+                                }
+                                buffer.k(4);
+                                if (buffer.o() < 2) {
+                                    buffer.j(limit);
+                                    break;
+                                }
+                                int packetLength = buffer.z();
+                                // The skip is clamped to the buffer limit, so a packet length that
+                                // runs past the window cannot move the position out of range.
+                                buffer.j(Math.min(buffer.c, buffer.b + packetLength));
+                            }
+                        } else {
+                            buffer.j(limit);
+                        }
+                    }
+                }
+            }
+            // lastEnd is where the last pack in the window ended; it is used only when no pack
+            // passed target.
+            lastEnd = buffer.b;
+        }
+        // No pack passed target: -2 reports the last timestamp and the end of that pack, so the
+        // caller can continue from there. With no timestamp at all, cq0.d is returned.
+        if (lastTimestamp != -9223372036854775807L) {
+            return new cq0(-2, lastTimestamp, position + lastEnd);
+        }
+        return cq0.d;
+    }
+
+    @Override
+    public boolean e(s1 s, Menu menu) {
+        return ((r1) first).e(s, menu);
+    }
+
+    @Override
+    public void f(Object o, q64 q) {
+        tt3 owner = (tt3) this.first;
+        c40 descriptor = (c40) this.second;
+        gs3 client = (gs3) o;
+        SparseArray callbacks = owner.e;
+        client.m(descriptor, new yv3(q, callbacks));
+    }
+
+    @Override
+    public boolean g(s1 s, Menu menu) {
+        View view = ((u4) second).G;
+        WeakHashMap viewMap = qh0.a;
+        view.requestApplyInsets();
+        return ((r1) first).g(s, menu);
+    }
+
+    @Override
+    public int getArgCount() {
+        Object[] args = (Object[]) this.second;
+        if (args == null) {
+            return 0;
+        }
+        return args.length;
+    }
+
+    @Override
+    public String getSql() {
+        return (String) first;
+    }
+
+    /**
+     * The parent manager's holder runs first with onlyRecursive true, then the local list is read.
+     * Only its first element is examined: a null element throws NullPointerException, any other
+     * element calls c90.u(). The other dispatch methods follow the same order.
+     */
+    public void dispatchAlpha(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchAlpha(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchBeta(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        oq manager = (oq) this.first;
+        bq host = manager.w.f0;
+        wp parent = manager.y;
+        if (parent != null) {
+            parent.i().o.dispatchBeta(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchGamma(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchGamma(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchDelta(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchDelta(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchEpsilon(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchEpsilon(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchZeta(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchZeta(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchEta(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        oq manager = (oq) this.first;
+        bq host = manager.w.f0;
+        wp parent = manager.y;
+        if (parent != null) {
+            parent.i().o.dispatchEta(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchTheta(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchTheta(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    @Override
+    public void onFailure(Exception e) {
+        ((TaskCompletionSource) first).setException(e);
+        te0.e((Context) second);
+    }
+
+    public void dispatchIota(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchIota(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchKappa(wp fragment, Bundle bundle, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchKappa(fragment, bundle, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchLambda(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchLambda(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchMu(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchMu(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void dispatchNu(wp fragment, boolean onlyRecursive) {
+        fragment.getClass();
+        wp parent = ((oq) first).y;
+        if (parent != null) {
+            parent.i().o.dispatchNu(fragment, true);
+        }
+        Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
+        if (iterator.hasNext()) {
+            if (iterator.next() == null) {
+                if (onlyRecursive) {
+                    throw null;
+                }
+                throw null;
+            }
+            c90.u();
+        }
+    }
+
+    public void failPending(boolean force, Status status) {
+        HashMap results;
+        // Iterating a synchronizedMap requires holding its own lock. The copies let the
+        // completions below run without holding either lock.
+        synchronized ((Map) first) {
+            results = new HashMap<>((Map) first);
+        }
+        HashMap sources;
+        synchronized ((Map) second) {
+            sources = new HashMap<>((Map) second);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) results.entrySet()) {
+            // Without force, only entries whose value is true are failed. Values must be non-null
+            // Booleans, or unboxing throws.
+            if (!force && !(Boolean) entry.getValue()) {
+                continue;
+            }
+            ((BasePendingResult) entry.getKey()).c(status);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
+            if (!force && !(Boolean) entry.getValue()) {
+                continue;
+            }
+            ((TaskCompletionSource) entry.getKey()).trySetException(new m3(status));
+        }
+    }
+
+    public Task linkWithCredential(zn app, gr0 user, l7 credential, String param, nw1 callback) {
+        ds1.o(app);
+        ds1.o(credential);
+        ds1.o(user);
+        ds1.o(callback);
+        List linkedProviders = user.f;
+        // A provider already in the user's list fails at once with status 17015, and no request is
+        // executed.
+        if (linkedProviders != null && linkedProviders.contains(credential.i())) {
+            return Tasks.forException(cs0.a(new Status(17015, null, null, null)));
+        }
+        if (credential instanceof ll) {
+            ll castCredential = (ll) credential;
+            // For ll, an empty c selects rq0, which also takes param; otherwise mq0 is used. Every
+            // branch sets app, user and callback before g(callback).
+            if (TextUtils.isEmpty(castCredential.c)) {
+                ys0 request = new rq0(castCredential, param);
+                request.c = app;
+                request.d = user;
+                request.e = callback;
+                request.g(callback);
+                return execute(request);
+            }
+            ys0 request = new mq0(castCredential);
+            request.c = app;
+            request.d = user;
+            request.e = callback;
+            request.g(callback);
+            return execute(request);
+        }
+        if (credential instanceof q50) {
+            q50 castCredential = (q50) credential;
+            // tt0.a is cleared before a q50 credential is linked.
+            tt0.a.clear();
+            ys0 request = new mq0(castCredential);
+            request.c = app;
+            request.d = user;
+            request.e = callback;
+            request.g(callback);
+            return execute(request);
+        }
+        ys0 request = new sq0(credential);
+        request.c = app;
+        request.d = user;
+        request.e = callback;
+        request.g(callback);
+        return execute(request);
+    }
+
+    /**
+     * The request runs on the Executor held in second. The returned task belongs to a fresh source
+     * that is handed to the runner together with this holder and the request.
+     */
+    public Task execute(ys0 request) {
+        TaskCompletionSource source = new TaskCompletionSource<>();
+        Executor executor = (Executor) this.second;
+        g80 runner = new g80(3);
+        runner.b = this;
+        runner.c = request;
+        runner.d = source;
+        executor.execute(runner);
+        return source.getTask();
+    }
+
+    public ss3 build() {
+        // unmodifiableMap gives read-only views, not copies, so later put calls on this holder
+        // still show through the built ss3.
+        return new ss3(Collections.unmodifiableMap((HashMap) first), Collections.unmodifiableMap((HashMap) second));
+    }
+
+    /**
+     * The two maps are kept as inverses. If one value is put for two keys, the reverse map keeps
+     * only the later key while the forward map keeps both.
+     */
+    public void put(Enum key, Object value) {
+        ((HashMap) first).put(key, value);
+        ((HashMap) second).put(value, key);
+    }
+
+    @Override
+    public void zza(Throwable e) {
+        switch (type) {
+            case 16:
+                {
+                    dz1 owner = (dz1) this.second;
+                    qr2 n = owner.n;
+                    iu2 m = owner.m;
+                    jr2 e1 = owner.e;
+                    dr2 f = owner.f;
+                    List list = owner.f();
+                    // On failure the same report is built as in zzb but with null in place of the
+                    // result string.
+                    n.a(m.b(e1, f, false, (String) first, null, list));
+                    return;
+                }
+            case 17:
+                {
+                    n12 owner = (n12) this.second;
+                    sr1.f.execute(new rv1(owner, 5));
+                    ((rz) first).zza(e);
+                    return;
+                }
+            case 18:
+                {
+                    nd1 flag = sd1.a5;
+                    if ((Boolean) oe1.d.c.a(flag)) {
+                        j34.B.g.g("omid native display exp", e);
+                    }
+                    return;
+                }
+            // Types 19 and 20 ignore failures.
+            case 19:
+            case 20:
+                break;
+            default:
+                {
+                    it2 owner = (it2) this.second;
+                    owner.c(e);
+                    owner.f(false);
+                    ((pt2) first).a(owner);
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public void zzb(Object o) {
+        switch (type) {
+            case 16:
+                {
+                    dz1 owner = (dz1) this.second;
+                    String value = (String) this.first;
+                    String s = (String) o;
+                    owner.n.a(owner.m.b(owner.e, owner.f, false, value, s, owner.f()));
+                    return;
+                }
+            case 17:
+                {
+                    n12 owner = (n12) this.second;
+                    e12 result = (e12) o;
+                    sr1.f.execute(new rv1(owner, 5));
+                    ((rz) this.first).zzb(result);
+                    return;
+                }
+            case 18:
+                ((f82) this.second).m((View) this.first, (yh2) o);
+                return;
+            case 19:
+                ((hv1) o).u0((String) this.first, (bi1) this.second);
+                return;
+            case 20:
+                ((xd2) o).t = true;
+                ((me2) this.second).d.b((String) this.first);
+                return;
+            default:
+                return;
+        }
+    }
+
+    public DispatchHolder(int type, boolean unused) {
+        this.type = type;
+    }
+
+    public DispatchHolder(Context context) {
+        type = 10;
+        this.second = context;
+        first = null;
+    }
+
+    /**
+     * The argument order is reversed here: o goes to second and o1 to first, unlike the
+     * three-argument constructor.
+     */
+    public DispatchHolder(Object o, Object o1, int type, boolean unused) {
+        this.type = type;
+        second = o;
+        first = o1;
+    }
+
+    /**
+     * Type 8 writes through a DataOutputStream into a 512-byte initial buffer. Every other type
+     * gets synchronized WeakHashMaps, so keys held nowhere else drop out before failPending sees
+     * them.
+     */
+    public DispatchHolder(int type) {
+        this.type = type;
+        switch (type) {
+            case 8:
+                {
+                    ByteArrayOutputStream stream = new ByteArrayOutputStream(512);
+                    first = stream;
+                    second = new DataOutputStream(stream);
+                    return;
+                }
+            default:
+                first = Collections.synchronizedMap(new WeakHashMap<>());
+                second = Collections.synchronizedMap(new WeakHashMap<>());
+                return;
+        }
+    }
+
+    public DispatchHolder(te0 te, TaskCompletionSource source, Context context) {
+        type = 11;
+        this.first = source;
+        this.second = context;
+        // A null te fails here even though it is not stored.
+        Objects.requireNonNull(te);
+    }
+
+    public DispatchHolder(ij2 adjuster) {
+        type = 9;
+        this.first = adjuster;
+        second = new qf2();
+    }
+
+    public DispatchHolder(r13 r, int[] values) {
+        type = 23;
+        first = c13.k(r);
+        this.second = values;
+    }
+
+    public DispatchHolder(int type, Object o, Object o1) {
+        this.type = type;
+        first = o;
+        second = o1;
+    }
+
+    public DispatchHolder(oq manager) {
+        type = 2;
+        this.first = manager;
+        second = new CopyOnWriteArrayList<>();
+    }
+
+    @Override
+    public Object zza_4(Object o) {
+        mh2 helper = (mh2) this.first;
+        s41 ping = (s41) this.second;
+        SQLiteDatabase database = (SQLiteDatabase) o;
+        helper.getClass();
+        ContentValues values = new ContentValues();
+        values.put("timestamp", Long.valueOf(ping.a));
+        values.put("gws_query_id", (String) ping.c);
+        values.put("url", (String) ping.d);
+        // event_state is stored one below ping.b, so b of 1 is stored as 0.
+        values.put("event_state", Integer.valueOf(ping.b - 1));
+        database.insert("offline_buffered_pings", null, values);
+        fy3 util = j34.B.c;
+        Context context = helper.a;
+        hm1 scheduler = fy3.a(context);
+        if (scheduler != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                // If scheduling fails, the row stays buffered and the error is only logged; null
+                // is returned on every path.
+                scheduler.zze(new j40(context));
+                return null;
+            } catch (RemoteException e) {
+                ji.N("Failed to schedule offline ping sender.", e);
+                return null;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void zzb() {
+        byte[] empty = kk2.f;
+        // The buffer is reset to kk2.f, dropping whatever the last scan read.
+        int length = empty.length;
+        ((qf2) second).h(0, empty);
+    }
+
+    @Override
+    public k13 zza_3() {
+        zu1 config = (zu1) this.first;
+        k13 result = ((s03) second).zza_3();
+        li0 loader = new li0(config, 18);
+        String t = config.t;
+        int u = config.u;
+        Context context = config.a;
+        return new vu1(context, result, t, u, config, loader);
+    }
+
+    @Override
+    public void zza_2() {
+        switch (type) {
+            case 12:
+                {
+                    ji.B("callJs > getEngine: Promise rejected");
+                    vt error = new vt("Unable to obtain a JavascriptEngine.");
+                    ((ps1) this.first).c(error);
+                    ((fk1) this.second).u();
+                    return;
+                }
+            default:
+                {
+                    ok2 holder = (ok2) this.first;
+                    xd1 argument = (xd1) this.second;
+                    // The argument is sent with transaction code 1; type 12 instead rejects the
+                    // promise and calls u().
+                    qk0 proxy = (yd1) holder.d;
+                    Parcel parcel = proxy.y0();
+                    f91.e(parcel, argument);
+                    proxy.T1(parcel, 1);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public File zza() {
+        // The File is created lazily and without locking, so concurrent first calls may each build
+        // one. new File does not create the directory on disk.
+        if ((File) first == null) {
+            Context context = (Context) this.second;
+            first = new File(context.getCacheDir(), "volley");
+        }
+        return (File) first;
+    }
+}

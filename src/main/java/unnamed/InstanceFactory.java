@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public class InstanceFactory implements Provider2 {
+    public static InstanceFactory sharedInstance;
+    public final int type;
+
+    public InstanceFactory(int i) {
+        this.type = i;
+    }
+
+    @Override // unnamed.Provider2
+    public Instance create(Class cls) {
+        switch (this.type) {
+            case 0:
+                return new SingletonFactory(true);
+            case 1:
+                return new DefaultFactory();
+            default:
+                Instance instance = null;
+                try {
+                    Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
+                    newInstance.getClass();
+                    instance = (Instance) ((Instance) newInstance);
+                } catch (NoSuchMethodException e) {
+                    ErrorLogger.error("Cannot create an instance of ", cls, e);
+                } catch (InstantiationException e2) {
+                    ErrorLogger.error("Cannot create an instance of ", cls, e2);
+                } catch (IllegalAccessException e3) {
+                    ErrorLogger.error("Cannot create an instance of ", cls, e3);
+                } catch (InvocationTargetException e4) {
+                    throw sneakyThrow(e4);
+                }
+                return instance;
+        }
+    }
+
+    // Rethrows the given exception unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
