@@ -34,7 +34,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         DispatchHolder cb = this.callback;
         // Se callback è presente, chiama onActionItemClicked sull'implementazione
-        return cb != null && ((ActionItemCallback) cb.primary).onActionItemClicked(this, item);
+        return cb != null && ((ActionItemCallback) cb.first).onActionItemClicked(this, item);
     }
 
     @Override // MenuPresenterCallback
@@ -56,7 +56,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         if (owner.activeMode != this) return;
 
         if (!owner.pending) {
-            this.callback.onFinish(this);
+            this.callback.b(this);
         } else {
             // Salva stato per finire più tardi
             owner.pendingMode = this;
@@ -109,7 +109,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         MenuBuilder menuBuilder = this.menu;
         menuBuilder.startDispatch();
         try {
-            callback.prepareMenu(this, menuBuilder);
+            callback.g(this, menuBuilder);
         } finally {
             menuBuilder.endDispatch();
         }

@@ -13,13 +13,15 @@ public final class InsetsControllerApi30 extends InsetsControllerBase {
     public final void setLightNavigationBars(boolean lightIcons) {
         WindowInsetsHelper.setAppearanceFlags(
                 (WindowInsetsController) this.insetsController,
-                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0));
+                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0),
+                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     @Override
     public final void setLightStatusBars(boolean lightIcons) {
-        WindowInsetsHelper.setAppearanceMask(
+        WindowInsetsHelper.setAppearanceFlags(
                 (WindowInsetsController) this.insetsController,
-                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0));
+                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0),
+                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

@@ -58,9 +58,9 @@ public abstract class ProtoMessage extends ProtoBase {
         }
     }
 
-    public static void registerDefaultInstance(MessageType message) {
+    public static void registerDefaultInstance(Class cls, ProtoMessage message) {
         message.clearInitialized();
-        defaultInstances.put(MessageType.class, message);
+        defaultInstances.put(cls, message);
     }
 
     public abstract Object dispatchMethod(int i);

@@ -56,7 +56,7 @@ import org.json.JSONObject;
  * Multi-purpose holder; {@link #kind} selects which behaviour each callback performs.
  */
 public final class TaggedHolder implements LoadErrorListener, Continuation, SectionConsumer, OnCompleteListener,
-        FutureListener, SourceFactory, OverlayOpener, RequestSender, TouchClickHandler, ValueReceiver, KemDecapsulator {
+        FutureListener, SourceHandleFactory, OverlayOpener, RequestSender, TouchClickHandler, ValueReceiver, KemDecapsulator {
     public final int kind;
     public Object first;
     public Object second;
@@ -502,7 +502,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                         String token = ((TokenResult) task.getResult()).token;
                         Checks.checkNotNull(token);
                         String tenantId = auth.k;
-                        resultTask = client.execute(new AuthRequest(requestKey, token, tenantId, 5));
+                        resultTask = client.execute(new IdentityToolkitRequest(requestKey, token, tenantId, 5));
                     }
                     return resultTask;
                 }
@@ -712,7 +712,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
             case 14:
                 {
                     AtomicInteger nextId = SourceCounters.NEXT_ID;
-                    SourceHandle inner = ((SourceFactory) this.first).createSource();
+                    SourceHandle inner = ((SourceHandleFactory) this.first).createSource();
                     byte[] data = (byte[]) this.second;
                     ByteArrayHolder holder = new ByteArrayHolder(data);
                     // The sized source takes its length from the whole byte array.

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface AdComponent {
+    AdRenderer getRenderer();
+
+    ClientConfig getClientConfig();
+
+    AdSettings getSettings();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AdLoaderHelper extends LazyProvider {
+    public AdLoaderHelper(Object a) {
+        super(NONE, a);
+    }
+}

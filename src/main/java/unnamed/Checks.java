@@ -1,0 +1,57 @@
+package unnamed;
+
+/** Argument checks shared by the component graphs and the rest of the library. */
+public final class Checks {
+    private Checks() {}
+
+    public static Object requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " cannot be null");
+        }
+        return value;
+    }
+
+    public static Object requireNonNull(Object value) {
+        return requireNonNullWithMessage(value, null);
+    }
+
+    public static Object requireNonNullWithMessage(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static String requireNonEmpty(String value) {
+        return requireNonEmptyWithMessage(value, "Given String is empty or null");
+    }
+
+    public static String requireNonEmptyWithMessage(String value, String message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
+
+    /** Default providers that the graphs take; each get() gives a new plain value. */
+    public static final DependencyProvider monitorFactory = Object::new;
+    public static final DependencyProvider COMMON_FACTORY = Object::new;
+    public static final DependencyProvider CLOCK_FACTORY = Object::new;
+    public static final DependencyProvider NOOP = Object::new;
+    public static final DependencyProvider SETTINGS_SOURCE = Object::new;
+    public static final DependencyProvider SHARED_SOURCE = Object::new;
+    public static final DependencyProvider SHARED_INSTANCE = Object::new;
+
+    public static Object checkNotNull(Object value, String name) {
+        return requireNonNull(value, name);
+    }
+
+    public static Object checkNotNull(Object value) {
+        return requireNonNull(value);
+    }
+
+    /** A value that a graph must have been given; null means it was not provided. */
+    public static Object checkProvided(Object value) {
+        return requireNonNullWithMessage(value, "The graph was not provided with this value");
+    }
+}

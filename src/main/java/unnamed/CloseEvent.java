@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A close event. */
+public class CloseEvent extends Event {
+}

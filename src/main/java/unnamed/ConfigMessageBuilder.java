@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of ConfigMessage. */
+public final class ConfigMessageBuilder extends Builder {
+    public ConfigMessageBuilder(ConfigMessage defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfigurationFactory extends LazyProvider {
+    public ConfigurationFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int number) {
+        super(number, a, b, c, d, e, f, g);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ConfiguredFactory extends LazyProvider {
+    public ConfiguredFactory(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where content comes from. */
+public interface ContentSource {}

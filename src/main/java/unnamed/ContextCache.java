@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextCache extends LazyProvider {
+    public ContextCache(Object a) {
+        super(NONE, a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ContextMonitor extends LazyProvider {
+    public ContextMonitor(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The account answer to a custom token sign-in. */
+public final class CustomTokenResponse extends AccountInfo {}

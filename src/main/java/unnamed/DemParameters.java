@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters of the data encapsulation. */
+public abstract class DemParameters {
+}

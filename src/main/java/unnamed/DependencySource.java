@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ValueProvider under the name the renderer graph casts to. */
+public interface DependencySource extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DispatchProvider extends LazyProvider {
+    public DispatchProvider(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

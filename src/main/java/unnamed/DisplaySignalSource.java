@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface DisplaySignalSource extends DependencySource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The data of an app event. */
+public interface EventPayload {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventPool extends LazyProvider {
+    public EventPool(int number) {
+        super(number);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps each reported exception with the tag it was reported under. */
+public class ExceptionReporter {
+    public final List<Object[]> reports = new ArrayList<>();
+
+    public void g(String tag, Throwable error) {
+        reports.add(new Object[] {tag, error});
+    }
+}

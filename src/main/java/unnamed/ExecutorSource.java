@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ExecutorSource extends DependencySource {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An extractor from an optional extension. */
+public interface ExtensionExtractor {}

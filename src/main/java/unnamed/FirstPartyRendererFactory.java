@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FirstPartyRendererFactory extends LazyProvider {
+    public FirstPartyRendererFactory(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

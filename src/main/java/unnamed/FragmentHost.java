@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What hosts a fragment manager: f0 is its host object. */
+public class FragmentHost {
+    public bq f0;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parser a message makes for itself. */
+public final class GeneratedParser implements Parser {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GroupProvider extends LazyProvider {
+    public GroupProvider(Object a, int number) {
+        super(number, a);
+    }
+}

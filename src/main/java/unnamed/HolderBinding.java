@@ -1,0 +1,7 @@
+package unnamed;
+
+public class HolderBinding extends LazyProvider {
+    public HolderBinding(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

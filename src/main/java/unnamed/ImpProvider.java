@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImpProvider extends LazyProvider {
+    public ImpProvider(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

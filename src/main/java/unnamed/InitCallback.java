@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Told when text-compat loading ends. */
+public interface InitCallback {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an instance factory makes. */
+public interface Instance {
+}

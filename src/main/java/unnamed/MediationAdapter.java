@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A mediation network's adapter. */
+public interface MediationAdapter {}

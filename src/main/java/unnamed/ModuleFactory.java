@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModuleFactory extends LazyProvider {
+    public ModuleFactory(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

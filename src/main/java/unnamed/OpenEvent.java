@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An open event. */
+public class OpenEvent extends Event {
+}

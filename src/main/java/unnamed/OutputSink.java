@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Receives extracted tracks. */
+public interface OutputSink {}

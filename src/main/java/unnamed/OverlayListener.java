@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Listens to an opened overlay. */
+public interface OverlayListener {}

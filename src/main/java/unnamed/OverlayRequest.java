@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What asked for the overlay. */
+public interface OverlayRequest {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Key parameters. */
+public abstract class Parameters {
+    public abstract boolean hasSalt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reads messages of one type. */
+public interface Parser {
+}

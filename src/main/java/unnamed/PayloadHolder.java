@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class PayloadHolder {
+    public final Object payload;
+
+    public PayloadHolder(Object payload) {
+        this.payload = payload;
+    }
+}

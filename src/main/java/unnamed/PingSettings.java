@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Settings of ad pings. */
+public final class PingSettings {
+    public final int timeoutMillis = 60000;
+}

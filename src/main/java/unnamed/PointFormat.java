@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Encodings of curve points. */
+public enum PointFormat {
+    COMPRESSED, UNCOMPRESSED
+}

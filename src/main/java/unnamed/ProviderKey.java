@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The stage keys of the renderer graphs. */
+public enum ProviderKey {
+    SIGNALS,
+    RENDERER
+}

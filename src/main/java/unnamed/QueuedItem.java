@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An item waiting in a task's queue. */
+public final class QueuedItem {}

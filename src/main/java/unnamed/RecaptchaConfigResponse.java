@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The recaptcha config: its site key. */
+public final class RecaptchaConfigResponse {
+    public String recaptchaKey;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The recaptcha parameter answer. */
+public final class RecaptchaParamResponse {
+    public String recaptchaSiteKey;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecursiveBannerRenderer extends LazyProvider {
+    public RecursiveBannerRenderer(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface RendererGraph {
+    Pipeline pipeline();
+
+    RequestConfig requestConfig();
+
+    TargetInfo targetInfo();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestBoundFactory extends LazyProvider {
+    public RequestBoundFactory(Object a, int number) {
+        super(number, a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestComposer extends LazyProvider {
+    public RequestComposer(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

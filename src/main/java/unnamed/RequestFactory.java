@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RequestFactory extends LazyProvider {
+    public RequestFactory(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Outcome of sending a request. */
+public enum RequestStatus {
+    SUCCESS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestValidator {
+    boolean isValid(RequestInfo requestInfo, ResponseInfo responseInfo);
+}

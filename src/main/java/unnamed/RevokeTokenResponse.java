@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The empty answer to a token revocation. */
+public final class RevokeTokenResponse {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Router extends LazyProvider {
+    public Router(Object a, int number) {
+        super(number, a);
+    }
+}

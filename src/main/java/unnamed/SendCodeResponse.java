@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The answer to a sent code: the session that identifies the verification. */
+public final class SendCodeResponse {
+    public String sessionInfo;
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/** Another name of the binder proxy base qk0. */
+public class ServiceProxyBase extends qk0 {
+    public ServiceProxyBase(IBinder binder, String descriptor, int code) {
+        super(binder, descriptor, code);
+    }
+
+    /** The same transaction, with a remote failure rethrown unchecked. */
+    @Override
+    public final Parcel transact(Parcel data, int transaction) {
+        try {
+            return super.transact(data, transaction);
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
+}

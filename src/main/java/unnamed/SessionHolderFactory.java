@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionHolderFactory extends LazyProvider {
+    public SessionHolderFactory(Object a) {
+        super(NONE, a);
+    }
+}

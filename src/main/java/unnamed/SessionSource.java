@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A graph factory that opens sessions: each open() is a new value made from its input. */
+public class SessionSource extends GraphFactory {
+    public SessionSource(Object input, int number) {
+        super(number, input);
+    }
+
+    public Object open() {
+        return get();
+    }
+}

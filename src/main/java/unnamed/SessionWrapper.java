@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Wraps an opened session. */
+public class SessionWrapper {
+    public final Object session;
+
+    public SessionWrapper(Object session) {
+        this.session = session;
+    }
+}

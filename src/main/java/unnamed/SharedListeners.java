@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Default providers of the component graphs; each get() gives a new plain value. */
+public final class SharedListeners {
+    public static final DependencyProvider defaultListener = Object::new;
+    public static final DependencyProvider privacyConsentFactory = Object::new;
+
+    private SharedListeners() {}
+}

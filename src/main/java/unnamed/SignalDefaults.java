@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Default providers of the component graphs; each get() gives a new plain value. */
+public final class SignalDefaults {
+    public static final DependencyProvider signalsFactory = Object::new;
+    public static final DependencyProvider PROVIDER = Object::new;
+
+    private SignalDefaults() {}
+}

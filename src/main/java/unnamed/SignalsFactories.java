@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Default providers of the component graphs; each get() gives a new plain value. */
+public final class SignalsFactories {
+    public static final DependencyProvider SIGNALS = Object::new;
+    public static final DependencyProvider signalsFactory = Object::new;
+
+    private SignalsFactories() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A source that a factory made. */
+public interface SourceHandle {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a source handle. */
+public interface SourceHandleFactory {
+    SourceHandle createSource();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a splitter splits. */
+public final class SplitStrategy {
+    public SingleCharMatcher matcher;
+}

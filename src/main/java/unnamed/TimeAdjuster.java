@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Adjusts sample times of a stream. */
+public interface TimeAdjuster {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hands out track ids. */
+public interface TrackIdSource {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Transformer extends LazyProvider {
+    public Transformer(Object a, int number) {
+        super(number, a);
+    }
+}

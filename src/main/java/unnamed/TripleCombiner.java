@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TripleCombiner extends LazyProvider {
+    public TripleCombiner(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

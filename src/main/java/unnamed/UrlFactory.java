@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UrlFactory extends LazyProvider {
+    public UrlFactory(Object... inputs) {
+        super(NONE, inputs);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of the component graphs; the graphs cast their inputs to it and its other names. */
+public interface ValueProvider extends Provider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Output variants: NONE, or output with a prefix. */
+public enum Variant {
+    NONE, PREFIXED
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WrappingProvider extends LazyProvider {
+    public WrappingProvider(Object a, int number) {
+        super(number, a);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+/** Argument checks: o for null, l for a null or empty string. */
+public final class ds1 {
+    private ds1() {}
+
+    public static Object o(Object value) {
+        return Checks.requireNonNull(value, "value");
+    }
+
+    public static String l(String value) {
+        if (TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}

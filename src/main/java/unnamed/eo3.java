@@ -1,0 +1,4 @@
+package unnamed;
+
+public class eo3 implements r02 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an operation has finished. */
+public interface pt2 {
+    void a(it2 operation);
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdServiceComponentTest {
+    private final ClientConfig clientConfig = new ClientConfig();
+    private final ContextHolder context = new ContextHolder(RuntimeEnvironment.getApplication());
+
+    private AdServiceComponent component(AdSettings settings) {
+        ModuleContainer modules = new ModuleContainer();
+        modules.extraSignalSource = () -> "signal";
+        context.settings = settings;
+        return new AdServiceComponent(modules, new Dispatchers(), new ScopeHolder(clientConfig), context,
+                new AdConfig(), new AdExtras(), new ExtrasHolder());
+    }
+
+    @Test
+    public void givesRendererClientConfigAndSettings() {
+        AdSettings settings = new AdSettings();
+        AdServiceComponent c = component(settings);
+        AdRenderer renderer = c.getRenderer();
+        assertSame(renderer, c.getRenderer());
+        List parts = (List) renderer.parts;
+        assertEquals(11, parts.size());
+        assertEquals(Arrays.asList(context.context), parts.get(1));
+        assertNull(parts.get(6));
+        assertSame(clientConfig, c.getClientConfig());
+        assertSame(settings, c.getSettings());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void missingSettingsFailCheckProvided() {
+        component(null).getSettings();
+    }
+}

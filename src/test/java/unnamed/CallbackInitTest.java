@@ -1,0 +1,18 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackInitTest {
+    @Test
+    public void loadingRegistersCallbackOnce() throws Exception {
+        Class.forName("unnamed.CallbackInit");
+        assertEquals(0, CallbackInit.flags);
+        assertEquals(1, rt1.callbacks.size());
+        assertEquals(11, rt1.callbacks.get(0).kind);
+    }
+}

@@ -1,0 +1,398 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
+import android.net.Uri;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchHolderTest {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    final zn app = new zn("app1", new AppOptions("key1"));
+    final List<Object> got = new ArrayList<>();
+
+    boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains(text));
+    }
+
+    @Test
+    public void providerBundleCarriesAppAndProviderSettings() {
+        FirebaseAuth auth = new FirebaseAuth(app);
+        auth.k = "t1";
+        DispatchHolder h = new DispatchHolder("google.com", auth);
+        Bundle b = (Bundle) h.first;
+        String p = "com.google.firebase.auth.KEY_";
+        assertEquals("key1 google.com t1 app1", b.getString(p + "API_KEY") + " " + b.getString(p + "PROVIDER_ID")
+                + " " + b.getString(p + "TENANT_ID") + " " + b.getString(p + "FIREBASE_APP_NAME"));
+        assertSame(h.second, b.getBundle(p + "PROVIDER_CUSTOM_PARAMS"));
+        assertNotNull(b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
+        assertTrue(b.containsKey(p + "CUSTOM_AUTH_DOMAIN"));
+        assertNull(b.getString(p + "CUSTOM_AUTH_DOMAIN"));
+    }
+
+    @Test
+    public void createUserListsAccountThenProviderUsers() {
+        dv0 acc = new dv0();
+        acc.a = "uid";
+        acc.e = "";
+        acc.h = 1;
+        acc.i = 2;
+        acc.j = true;
+        wv0 g = new wv0();
+        g.d = "google.com";
+        g.c = "http://p/1";
+        wv0 f = new wv0();
+        f.d = "facebook.com";
+        acc.f.b = List.of(g, f);
+        gr0 u = DispatchHolder.createUser(app, acc);
+        f94 first = (f94) u.b.get(0);
+        assertEquals("uid firebase null", first.a + " " + first.b + " " + first.e);
+        assertEquals(Uri.parse("http://p/1"), ((f94) u.b.get(1)).e);
+        assertEquals(List.of("google.com", "facebook.com"), u.f);
+        assertEquals(2 + 1, u.o.a + u.o.b);
+        assertTrue(u.p && !u.q && u.s.isEmpty());
+    }
+
+    @Test
+    public void adapterFailureNotifiesListenerThreeTimesUntilRemoteException() {
+        boolean[] fail = {false};
+        il1 listener = new il1() {
+            public void O0(Bundle e) {
+                got.add(e.getInt("code"));
+            }
+
+            public void j0(int code, String message) throws RemoteException {
+                if (fail[0]) {
+                    throw new RemoteException();
+                }
+                got.add(message);
+            }
+
+            public void zzg(int code) {
+                got.add(code);
+            }
+        };
+        DispatchHolder h = new DispatchHolder(0, listener, new ul1("adapter"));
+        h.K(new pe2(3, "no fill", "d"));
+        assertEquals(List.of(3, "no fill", 3), got);
+        assertTrue(logged("java.lang.Stringfailed to load mediation ad: ErrorCode = 3"));
+        fail[0] = true;
+        h.K(new pe2(4, "x", "d"));
+        assertEquals(List.of(3, "no fill", 3, 4), got);
+    }
+
+    @Test
+    public void queryBindsArgsByTypeOneBased() {
+        SQLiteStatement st = SQLiteDatabase.create(null).compileStatement("SELECT ?1 || ?2 || ?3 || coalesce(?4, 'n') || ?5");
+        DispatchHolder q = new DispatchHolder(0, "SELECT 1", new Object[] {"a", 5, true, null, 0.5f});
+        q.bindTo(new hd0(st));
+        assertEquals("SELECT 1 5 a51n0.5", q.getSql() + " " + q.getArgCount() + " " + st.simpleQueryForString());
+        assertEquals(0, new DispatchHolder(0, "x", null).getArgCount());
+        try {
+            new DispatchHolder(0, "x", new Object[] {'c'}).bindTo(new hd0(st));
+            fail();
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("at index 1"));
+        }
+    }
+
+    Bundle answer;
+
+    @Test
+    public void serviceCallSendsNameAndBundleThenChecksReply() throws Exception {
+        Binder binder = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("com.google.android.auth.IAuthManagerService");
+                got.add(code + data.readString() + ((Bundle) yr1.a(data, Bundle.CREATOR)).getString("k"));
+                reply.writeNoException();
+                yr1.b(reply, answer);
+                return true;
+            }
+        };
+        Bundle extras = new Bundle();
+        extras.putString("k", "v");
+        DispatchHolder h = new DispatchHolder(0, "acct", extras);
+        assertThrows(IOException.class, () -> h.c(binder));
+        answer = new Bundle();
+        answer.putString("Error", "Denied");
+        assertEquals("Denied", assertThrows(pt.class, () -> h.c(binder)).getMessage());
+        answer.putBoolean("booleanResult", true);
+        assertNull(h.c(binder));
+        assertEquals(List.of("2acctv", "2acctv", "2acctv"), got);
+    }
+
+    static byte[] packs(long... scrs) {
+        byte[] out = new byte[14 * scrs.length];
+        for (int i = 0; i < scrs.length; i++) {
+            long s = scrs[i];
+            byte[] p = {0, 0, 1, (byte) 0xBA, (byte) (0x44 | s >> 27 & 0x38 | s >> 28 & 3), (byte) (s >> 20),
+                    (byte) (4 | s >> 12 & 0xF8 | s >> 13 & 3), (byte) (s >> 5), (byte) (4 | s << 3 & 0xF8), 1, 0, 0, 3,
+                    (byte) 0xF8};
+            System.arraycopy(p, 0, out, 14 * i, 14);
+        }
+        return out;
+    }
+
+    static String seek(DispatchHolder h, byte[] data, long target) {
+        cq0 r = h.d(new uq0(data, 0), target);
+        return r.a + " " + r.b + " " + r.c;
+    }
+
+    @Test
+    public void seekFindsPackAroundTarget() {
+        DispatchHolder h = new DispatchHolder(new ij2(0));
+        byte[] data = packs(90000, 180000, 270000);
+        long unset = -9223372036854775807L;
+        assertEquals("-1 1000000 0", seek(h, data, 500000));
+        assertEquals("0 " + unset + " 18", seek(h, data, 2050000));
+        assertEquals("0 " + unset + " 18", seek(h, data, 2500000));
+        assertEquals("-2 3000000 42", seek(h, data, 5000000));
+        assertSame(cq0.d, h.d(new uq0(new byte[30], 0), 0));
+        h.zzb();
+        assertEquals(0, ((qf2) h.second).c);
+    }
+
+    @Test
+    public void remoteCallHandsDescriptorAndWrappedCallbacksToClient() {
+        tt3 owner = new tt3();
+        c40 desc = new c40("call");
+        gs3 client = new gs3();
+        q64 done = new q64();
+        new DispatchHolder(0, owner, desc).f(client, done);
+        yv3 w = (yv3) client.calls.get(0)[1];
+        assertSame(desc, client.calls.get(0)[0]);
+        assertSame(done, w.a);
+        assertSame(owner.e, w.b);
+    }
+
+    @Test
+    public void dispatchRunsParentFirstThenFirstCallback() {
+        oq parent = new oq();
+        wp parentFragment = new wp();
+        parentFragment.a = parent;
+        oq child = new oq();
+        child.y = parentFragment;
+        ((List) parent.o.second).add("callback");
+        ((List) child.o.second).add(null);
+        int before = c90.a;
+        assertThrows(NullPointerException.class, () -> child.o.dispatchAlpha(new wp(), false));
+        assertEquals(before + 1, c90.a);
+    }
+
+    @Test
+    public void failureFailsSourceAndHandsOnContext() {
+        TaskCompletionSource src = new TaskCompletionSource();
+        Exception e = new Exception();
+        new DispatchHolder(new te0(), src, ctx).onFailure(e);
+        assertSame(e, src.getTask().getException());
+        assertSame(ctx, te0.a);
+    }
+
+    @Test
+    public void failPendingFailsFlaggedOrAllWithForce() {
+        DispatchHolder h = new DispatchHolder(1);
+        BasePendingResult yes = new BasePendingResult();
+        BasePendingResult no = new BasePendingResult();
+        TaskCompletionSource ty = new TaskCompletionSource();
+        TaskCompletionSource tn = new TaskCompletionSource();
+        ((Map) h.first).put(yes, true);
+        ((Map) h.first).put(no, false);
+        ((Map) h.second).put(ty, true);
+        ((Map) h.second).put(tn, false);
+        Status s = new Status(8, "gone", null, null);
+        h.failPending(false, s);
+        assertSame(s, yes.a);
+        assertSame(s, ((m3) ty.getTask().getException()).a);
+        assertNull(no.a);
+        assertFalse(tn.getTask().isComplete());
+        h.failPending(true, s);
+        assertSame(s, no.a);
+        assertTrue(tn.getTask().isComplete());
+    }
+
+    @Test
+    public void linkPicksRequestPerCredentialAndRunsItOnExecutor() {
+        DispatchHolder h = new DispatchHolder(0, null, (Executor) r -> {
+            got.add(((g80) r).c.getClass());
+            r.run();
+        });
+        gr0 user = new gr0(app, new ArrayList(List.of(new f94())));
+        List<gr0> told = new ArrayList<>();
+        Task t = h.linkWithCredential(app, user, new ll("e@x", ""), "link", told::add);
+        assertSame(user, t.getResult());
+        Task again = h.linkWithCredential(app, user, new ll("e@x", "pw"), null, told::add);
+        assertEquals(17015, ((m3) again.getException()).a.getStatusCode());
+        tt0.a.put("+1", "v");
+        h.linkWithCredential(app, user, new q50("v", "1"), null, told::add);
+        assertTrue(tt0.a.isEmpty());
+        h.linkWithCredential(app, user, new l7() {
+            public String i() {
+                return "google.com";
+            }
+        }, null, told::add);
+        assertEquals(List.of(rq0.class, mq0.class, sq0.class), got);
+        assertEquals(List.of("password", "phone", "google.com"), user.f);
+        assertEquals(3, told.size());
+    }
+
+    @Test
+    public void builtMapsAreReadOnlyViewsOfPuts() {
+        DispatchHolder h = new DispatchHolder(0, new HashMap(), new HashMap());
+        h.put(Thread.State.NEW, "n");
+        ss3 m = h.build();
+        h.put(Thread.State.BLOCKED, "b");
+        assertEquals("b", m.a.get(Thread.State.BLOCKED));
+        assertEquals(Thread.State.NEW, m.b.get("n"));
+        assertThrows(UnsupportedOperationException.class, () -> m.a.clear());
+    }
+
+    @Test
+    public void callbacksReachTheirListenersByType() throws Exception {
+        Exception err = new Exception();
+        dz1 req = new dz1();
+        req.m = new iu2();
+        req.n = new qr2();
+        req.f = new dr2();
+        req.f.c = List.of("u?l={label}&r={result}");
+        DispatchHolder h16 = new DispatchHolder(16, "L", req);
+        h16.zzb("ok");
+        h16.zza(err);
+        assertEquals(List.of(List.of("u?l=L&r=ok"), List.of("u?l=L&r=null")), req.n.sent);
+
+        n12 loader = new n12();
+        DispatchHolder h17 = new DispatchHolder(17, new rz() {
+            public void zza(Throwable e) {
+                got.add(e);
+            }
+
+            public void zzb(e12 r) {
+                got.add(r);
+            }
+        }, loader);
+        e12 result = new e12(1);
+        h17.zzb(result);
+        h17.zza(err);
+        CountDownLatch relayed = new CountDownLatch(1);
+        sr1.f.execute(relayed::countDown);
+        relayed.await();
+        assertEquals(List.of(result, err), got);
+        assertEquals(2, loader.b);
+
+        View v = new View(ctx);
+        yh2 session = new yh2();
+        new DispatchHolder(18, v, new f82()).zzb(session);
+        assertSame(v, session.b);
+        new DispatchHolder(18, v, null).zza(err);
+        List<Object[]> reports = j34.B.g.reports;
+        assertSame(err, reports.get(reports.size() - 1)[1]);
+
+        bi1 value = new bi1();
+        new DispatchHolder(19, "n", value).zzb((hv1) (name, val) -> got.add(name + (val == value)));
+        xd2 load = new xd2();
+        me2 state = new me2();
+        new DispatchHolder(20, "ev", state).zzb(load);
+        assertTrue(load.t);
+        assertEquals(List.of("ev"), state.d.a);
+
+        it2 op = new it2();
+        op.b = true;
+        new DispatchHolder(0, (pt2) got::add, op).zza(err);
+        assertSame(err, op.a);
+        assertFalse(op.b);
+        assertEquals(List.of(result, err, "ntrue", op), got);
+    }
+
+    @Test
+    public void offlinePingIsStoredThenSenderScheduled() {
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE offline_buffered_pings (timestamp INTEGER, gws_query_id TEXT, url TEXT, event_state INTEGER)");
+        fy3.b.put(ctx, w -> {
+            got.add(w.a);
+            throw new RemoteException();
+        });
+        new DispatchHolder(0, new mh2(ctx), new s41(5, 2, "q", "http://u")).zza_4(db);
+        Cursor c = db.rawQuery("SELECT * FROM offline_buffered_pings", null);
+        assertTrue(c.moveToFirst());
+        assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
+        assertEquals(List.of(ctx), got);
+        assertTrue(logged("Failed to schedule offline ping sender."));
+    }
+
+    @Test
+    public void loaderResultIsBuiltFromConfigAndInnerResult() {
+        zu1 cfg = new zu1();
+        cfg.a = ctx;
+        cfg.t = "n";
+        cfg.u = 3;
+        k13 inner = new k13() {};
+        vu1 r = (vu1) new DispatchHolder(0, cfg, (s03) () -> inner).zza_3();
+        assertSame(inner, r.b);
+        assertEquals("n3", r.c + r.d);
+        assertSame(cfg, r.e);
+        assertSame(cfg, r.f.a);
+        assertSame(ctx, r.a);
+    }
+
+    @Test
+    public void engineCallRejectsForType12OrSendsArgument() throws Exception {
+        ps1 promise = new ps1();
+        fk1 engine = new fk1();
+        new DispatchHolder(12, promise, engine).zza_2();
+        assertTrue(engine.a);
+        try {
+            promise.get();
+            fail();
+        } catch (java.util.concurrent.ExecutionException e) {
+            assertEquals("Unable to obtain a JavascriptEngine.", e.getCause().getMessage());
+        }
+        Binder binder = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface("engine");
+                got.add(code + " " + data.readInt() + " " + data.readString());
+                reply.writeNoException();
+                return true;
+            }
+        };
+        new DispatchHolder(0, new ok2(new yd1(binder, "engine")), new xd1("arg")).zza_2();
+        assertEquals(List.of("1 1 arg"), got);
+    }
+
+    @Test
+    public void cacheDirIsMadeOnceUnderContextCache() {
+        DispatchHolder h = new DispatchHolder(ctx);
+        File dir = h.zza();
+        assertEquals(new File(ctx.getCacheDir(), "volley"), dir);
+        assertSame(dir, h.zza());
+    }
+}

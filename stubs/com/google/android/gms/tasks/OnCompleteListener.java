@@ -1,0 +1,6 @@
+// Stand-in for the Play services task library: told when a task finishes either way.
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<TResult> {
+    void onComplete(Task<TResult> task);
+}

@@ -1,0 +1,15 @@
+// Stand-in for the captcha library's entry point: hands out a client for a site key.
+package com.google.android.recaptcha;
+
+import android.app.Application;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public final class Recaptcha {
+    private Recaptcha() {}
+
+    public static Task<RecaptchaTasksClient> fetchTaskClient(Application application, String siteKey) {
+        return Tasks.forResult(new RecaptchaTasksClient(siteKey));
+    }
+}

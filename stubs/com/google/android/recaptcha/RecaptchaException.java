@@ -1,0 +1,8 @@
+// Stand-in for the captcha library's failure.
+package com.google.android.recaptcha;
+
+public class RecaptchaException extends Exception {
+    public RecaptchaException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the sign-in entry point: the app it serves (a) and its tenant id (k).
+package com.google.firebase.auth;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.AppHandle;
+import unnamed.AuthApiClient;
+import unnamed.AuthService;
+import unnamed.CredentialRequest;
+import unnamed.IdentityToolkitRequest;
+import unnamed.zn;
+
+public class FirebaseAuth {
+    public final zn a;
+    public String k;
+
+    public FirebaseAuth(zn app) {
+        a = app;
+    }
+
+    public String c() {
+        return k;
+    }
+
+    private static final Map<zn, FirebaseAuth> INSTANCES = new HashMap<>();
+    /** Runs this instance's sign-in requests. */
+    public AuthApiClient e;
+
+    /** The app's instance, made on first use with a client for the app's API key. */
+    public static synchronized FirebaseAuth getInstance(AppHandle app) {
+        FirebaseAuth auth = INSTANCES.get(app);
+        if (auth == null) {
+            auth = new FirebaseAuth(app);
+            auth.e = new AuthApiClient(new AuthService(app.applicationContext, app.c.a));
+            INSTANCES.put(app, auth);
+        }
+        return auth;
+    }
+
+    /** Signs in with the token; the request is told of the user. */
+    public Task h(CredentialRequest request, String token) {
+        IdentityToolkitRequest signIn = new IdentityToolkitRequest(token, k);
+        signIn.app = a;
+        signIn.listener = request;
+        return e.execute(signIn);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the sign-in activity that opens an identity provider's page.
+package com.google.firebase.auth.internal;
+
+import android.app.Activity;
+
+import unnamed.TagLogger;
+
+public class GenericIdpActivity extends Activity {
+    public static final TagLogger c = new TagLogger("GenericIdpActivity");
+
+    /** Ends the sign-in as cancelled. */
+    public void m() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}

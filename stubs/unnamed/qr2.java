@@ -1,0 +1,13 @@
+// Stand-in for the ad network's ping sender: keeps each batch of urls it was asked to send.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class qr2 {
+    public final List<List> sent = new ArrayList<>();
+
+    public void a(List urls) {
+        sent.add(urls);
+    }
+}
