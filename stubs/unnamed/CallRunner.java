@@ -1,5 +1,4 @@
-// Stand-in for a call into another app's service; kind 16 starts the SMS retriever, which
-// then waits for an SMS to broadcast (none arrives here).
+// Stand-in for a call into another app's service (kind 16 starts the SMS retriever).
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -13,6 +12,7 @@ public final class CallRunner {
         this.kind = kind;
     }
 
+    /** The call is accepted; a started retriever would later broadcast the SMS it gets. */
     public void run(TaskCompletionSource source) {
         source.setResult(null);
     }

@@ -1,5 +1,4 @@
-// Stand-in for the sign-in service: a local HTTP server on a free loopback port that answers each
-// path from the request it got. Id tokens are "id." + the user id, sessions "session." + the number.
+// Stand-in for the sign-in service: a local HTTP server that answers each path from the request.
 package unnamed;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/** Serves on a free loopback port. Id tokens are "id." + the user id, sessions "session." + the number. */
 public final class LocalSignInServer implements HttpHandler {
     public final HttpServer server;
     /** Path and query of every request received, in order. */

@@ -6,8 +6,15 @@ import java.util.List;
 
 public class qr2 {
     public final List<List> sent = new ArrayList<>();
+    /** The kind each batch sent through b had. */
+    public final List<Integer> kinds = new ArrayList<>();
 
     public void a(List urls) {
         sent.add(urls);
+    }
+
+    public void b(int kind, List urls) {
+        kinds.add(kind);
+        a(urls);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The service's two endpoints and the API key. Both lie under baseUrl, a setting read from the
- * system property "unnamed.auth.baseUrl" (for example "http://127.0.0.1:8080") when the class loads.
+ * system property "unnamed.auth.baseUrl" when the class loads; set it before making a client.
  */
 public final class EndpointClient {
     public static String baseUrl = System.getProperty("unnamed.auth.baseUrl");

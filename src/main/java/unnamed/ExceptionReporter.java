@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.pm.ApplicationInfo;
+import android.content.Context;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,5 +12,10 @@ public class ExceptionReporter {
 
     public void g(String tag, Throwable error) {
         reports.add(new Object[] {tag, error});
+    }
+
+    /** Whether the context's app is debuggable. */
+    public boolean a(Context context) {
+        return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }

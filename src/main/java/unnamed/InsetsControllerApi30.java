@@ -13,15 +13,13 @@ public final class InsetsControllerApi30 extends InsetsControllerBase {
     public final void setLightNavigationBars(boolean lightIcons) {
         WindowInsetsHelper.setAppearanceFlags(
                 (WindowInsetsController) this.insetsController,
-                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0),
-                WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0));
     }
 
     @Override
     public final void setLightStatusBars(boolean lightIcons) {
-        WindowInsetsHelper.setAppearanceFlags(
+        WindowInsetsHelper.setAppearanceMask(
                 (WindowInsetsController) this.insetsController,
-                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0),
-                WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+                (lightIcons ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0));
     }
 }

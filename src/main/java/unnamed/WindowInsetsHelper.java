@@ -5,8 +5,13 @@ import android.view.WindowInsetsController;
 public final class WindowInsetsHelper {
     private WindowInsetsHelper() {}
 
-    /** Sets the appearance bits under mask to those of value. */
-    public static void setAppearanceFlags(WindowInsetsController controller, int value, int mask) {
-        controller.setSystemBarsAppearance(value, mask);
+    /** Sets or clears the light navigation bars: value is that bit or 0. */
+    public static void setAppearanceFlags(WindowInsetsController controller, int value) {
+        controller.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
+    }
+
+    /** Sets or clears the light status bars: value is that bit or 0. */
+    public static void setAppearanceMask(WindowInsetsController controller, int value) {
+        controller.setSystemBarsAppearance(value, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -8,6 +10,8 @@ import java.util.WeakHashMap;
 /** Scheduling utilities: b holds the work scheduler bound for each application context. */
 public class fy3 {
     public static final Map<Context, hm1> b = new WeakHashMap<>();
+    /** Runs work on the main thread. */
+    public static final Handler l = new Handler(Looper.getMainLooper());
 
     /** The scheduler bound for the context's application, or null while none is bound. */
     public static hm1 a(Context context) {

@@ -63,4 +63,12 @@ public class qk0 implements IInterface {
             throw e.rethrowAsRuntimeException();
         }
     }
+
+    public final Parcel C() {
+        return obtainData();
+    }
+
+    public final void D(Parcel data, int transaction) {
+        T1(data, transaction);
+    }
 }

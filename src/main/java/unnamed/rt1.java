@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Status;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,5 +11,10 @@ public final class rt1 {
 
     public static void v(w90 callback) {
         callbacks.add(callback);
+    }
+
+    /** The status of a failed sign-in call given as text: the internal-error code and the text. */
+    public static Status q(String value) {
+        return new Status(17499, value, null, null);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.PopupWindow;
@@ -20,6 +23,15 @@ public class u4 {
     public ci0 E;
     public ViewGroup G;
     public boolean backEndsMode;
+    /**
+     * Context q; the status bar guard view I, which takes the top inset unless N; rects i0 and j0
+     * reused by each insets pass.
+     */
+    public Context q;
+    public View I;
+    public boolean N;
+    public Rect i0;
+    public Rect j0;
 
     /** A back press ends the action mode only while one is shown. */
     public void K() {

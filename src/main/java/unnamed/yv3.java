@@ -5,6 +5,12 @@ public class yv3 {
     public final Object a;
     public final Object b;
 
+    /** Or wraps an edit text a. */
+    public yv3(android.widget.EditText view) {
+        a = view;
+        b = null;
+    }
+
     public yv3(q64 completion, Object callbacks) {
         a = completion;
         b = callbacks;

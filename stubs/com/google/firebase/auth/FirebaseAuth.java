@@ -40,6 +40,11 @@ public class FirebaseAuth {
         return auth;
     }
 
+    /** The default app's instance. */
+    public static FirebaseAuth getInstance() {
+        return getInstance(AppHandle.getInstance("[DEFAULT]"));
+    }
+
     /** Signs in with the token; the request is told of the user. */
     public Task h(CredentialRequest request, String token) {
         IdentityToolkitRequest signIn = new IdentityToolkitRequest(token, k);

@@ -1,0 +1,328 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.graphics.Insets;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Binder;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.ContentInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.ActionBarContextView;
+
+import com.getcapacitor.JSObject;
+import com.getcapacitor.PluginCall;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchHolder2Test {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    final List<Object> got = new ArrayList<>();
+
+    boolean logged(String text) {
+        return ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains(text));
+    }
+
+    @Test
+    public void signInStoreIsReadOncePerProcessAndCleared() {
+        hc0 store = hc0.a(ctx);
+        store.b.edit().putString("defaultGoogleSignInAccount", "u1").putString("googleSignInOptions:u1", "{bad").commit();
+        DispatchHolder2 h = DispatchHolder2.getInstance(ctx);
+        assertSame(h, DispatchHolder2.getInstance(ctx));
+        assertSame(store, h.target);
+        h.clearPrefs();
+        assertNull(store.d("defaultGoogleSignInAccount"));
+    }
+
+    @Test
+    public void contentItemWrapperGivesClipSourceAndFlags() {
+        ClipData clip = ClipData.newPlainText("l", "t");
+        ContentInfo info = new ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD)
+                .setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
+        DispatchHolder2 h = new DispatchHolder2(info);
+        assertSame(info, h.getContentInfo());
+        assertSame(clip, h.getClip2());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, h.getSource2());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, h.getFlags2());
+        assertEquals("ContentInfoCompat{" + info + "}", h.toString());
+    }
+
+    @Test
+    public void byteBufferSourceDigestsTheAskedBytes() throws Exception {
+        byte[] bytes = new byte[100];
+        for (int i = 0; i < 100; i++) {
+            bytes[i] = (byte) i;
+        }
+        DispatchHolder2 h = new DispatchHolder2((ByteBuffer) ByteBuffer.wrap(bytes).position(20));
+        assertEquals(80, h.getCapacity());
+        MessageDigest d1 = MessageDigest.getInstance("SHA-256");
+        MessageDigest d2 = MessageDigest.getInstance("SHA-256");
+        h.updateDigests(new MessageDigest[] {d1, d2}, 16, 32);
+        byte[] want = MessageDigest.getInstance("SHA-256").digest(Arrays.copyOfRange(bytes, 36, 68));
+        assertArrayEquals(want, d1.digest());
+        assertArrayEquals(want, d2.digest());
+    }
+
+    @Test
+    public void createProviderRefusesFacebookUnlessTheSetupAllows() {
+        new AppHandle(ctx, "[DEFAULT]", new AppOptions("k"));
+        assertNull(DispatchHolder2.createProvider("facebook.com"));
+        assertTrue(logged("Facebook TOS"));
+        m72 p = DispatchHolder2.createProvider("google.com");
+        assertEquals("google.com", p.a);
+        assertSame(FirebaseAuth.getInstance(), p.b);
+        eu0.a.add("[DEFAULT]");
+        assertNotNull(DispatchHolder2.createProvider("facebook.com"));
+        eu0.a.clear();
+    }
+
+    @Test
+    public void componentStartsAndNotifiesItsParts() {
+        lx1 c = new lx1(() -> (g32) () -> got.add("start"), () -> (q32) () -> got.add("E"), () -> (p62) () -> got.add("K"));
+        DispatchHolder2 h = new DispatchHolder2(c, 0);
+        h.onStart();
+        h.dispatchToComponents();
+        assertEquals(List.of("start", "E", "K"), got);
+    }
+
+    int mediaType(String json) throws Exception {
+        return new DispatchHolder2(new JSONObject(json), 0).getMediaType();
+    }
+
+    @Test
+    public void mediaTypeMapsTheStoredCode() throws Exception {
+        assertEquals(2, mediaType("{media_type:0}"));
+        assertEquals(1, mediaType("{media_type:1}"));
+        assertEquals(3, mediaType("{media_type:5}"));
+        assertEquals(3, mediaType("{}"));
+    }
+
+    @Test
+    public void acceptSendsCallbackStringAndRequestWithCode2() {
+        Binder remote = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(xn0.DESCRIPTOR);
+                got.add(code);
+                got.add(data.readStrongBinder());
+                got.add(data.readString());
+                for (int i = 0; i < 7; i++) {
+                    got.add(data.readInt());
+                }
+                reply.writeNoException();
+                return true;
+            }
+        };
+        dn0 owner = new dn0();
+        owner.q = "pkg";
+        TaskCompletionSource result = new TaskCompletionSource();
+        new DispatchHolder2(owner, 0).accept(new gn0(remote), result);
+        fn0 callback = (fn0) got.get(1);
+        assertSame(result, callback.b);
+        assertEquals(List.of(2, callback, "pkg", 1, -1, -1, 0, 1, 0, 0), got);
+    }
+
+    @Test
+    public void tokenClaimsBecomeAnObjectInMilliseconds() throws Exception {
+        Map<String, Object> claims = new HashMap<>();
+        claims.put("auth_time", 1700000000);
+        claims.put("exp", 1700003600);
+        claims.put("firebase", Map.of("sign_in_provider", "password", "sign_in_second_factor", "phone"));
+        JSObject o = new DispatchHolder2(new xs("t", claims), 0).toJSObject();
+        assertEquals(1700000000000L, o.getLong("authTime"));
+        assertEquals(1700003600000L, o.getLong("expirationTime"));
+        assertEquals(0L, o.getLong("issuedAtTime"));
+        assertEquals("password phone", o.getString("signInProvider") + " " + o.getString("signInSecondFactor"));
+        assertEquals(1700003600, o.getJSONObject("claims").getInt("exp"));
+        assertEquals(0, new DispatchHolder2(null, 0).toJSObject().length());
+    }
+
+    @Test
+    public void callbacksRelayResultRejectCallAndFailWithStatus() {
+        zr0 ok = new zr0();
+        gv0 response = new gv0();
+        new DispatchHolder2(new dy2() {}, ok).onResult(response);
+        assertSame(response, ok.a.getTask().getResult());
+        zr0 failed = new zr0();
+        new DispatchHolder2(new dy2() {}, failed).onStatus("TOKEN_EXPIRED");
+        assertEquals("TOKEN_EXPIRED", ((m3) failed.a.getTask().getException()).a.getStatusMessage());
+        PluginCall call = new PluginCall();
+        new DispatchHolder2(call, 0).onError(new IllegalStateException("boom"));
+        assertEquals("boom", call.rejectMessage);
+        assertEquals("java.lang.IllegalStateException: boom", call.rejectConsoleMessage);
+    }
+
+    @Test
+    public void convertTimeScalesAndClamps() {
+        DispatchHolder2 h = new DispatchHolder2(new cr0(30, 50), 0);
+        assertEquals(30, h.convertTime(1000000));
+        assertEquals(49, h.convertTime(2000000));
+        assertEquals(0, h.convertTime(-5));
+    }
+
+    @Test
+    public void receivedErrorReportsImageLoadOrNotifiesListener() {
+        eb1 done = new eb1();
+        new DispatchHolder2(done, 23).onReceivedError("d", 4, "u", true);
+        assertTrue(done.isDone() && !done.isCompletedExceptionally());
+        eb1 failed = new eb1();
+        new DispatchHolder2(failed, 23).onReceivedError("desc", 7, "http://x", false);
+        ExecutionException e = assertThrows(ExecutionException.class, failed::get);
+        assertEquals("Image Web View failed to load. Error code: 7, Description: desc, Failing URL: http://x", e.getCause().getMessage());
+        ht0 owner = new ht0();
+        new DispatchHolder2(owner, 0).onReceivedError("d", 1, "u", false);
+        owner.d = new hv1() {
+            public void u0(String name, bi1 value) {}
+
+            public void J() {
+                got.add("J");
+            }
+        };
+        new DispatchHolder2(owner, 0).onReceivedError("d", 1, "u", false);
+        assertEquals(List.of("J"), got);
+    }
+
+    @Test
+    public void applyInsetsMovesBarAddsGuardAndConsumesTop() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.getWindow().setDecorFitsSystemWindows(false);
+        FrameLayout root = activity.findViewById(android.R.id.content);
+        ActionBarContextView bar = new ActionBarContextView(activity);
+        root.addView(bar, new FrameLayout.LayoutParams(-1, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        u4 d = new u4();
+        d.q = activity;
+        d.B = bar;
+        d.G = root;
+        View view = new View(activity);
+        view.setOnApplyWindowInsetsListener((v, i) -> {
+            got.add(i.getSystemWindowInsetTop());
+            return i;
+        });
+        WindowInsets in = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(5, 50, 6, 0)).build();
+        zj0 out = new DispatchHolder2(d, 0).applyInsets(view, new zj0(in));
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) bar.getLayoutParams();
+        assertEquals("50 5 6", lp.topMargin + " " + lp.leftMargin + " " + lp.rightMargin);
+        assertSame(root, d.I.getParent());
+        assertEquals(View.VISIBLE, d.I.getVisibility());
+        assertEquals(0xFF000000, ((ColorDrawable) d.I.getBackground()).getColor());
+        assertEquals("0 5", out.d() + " " + out.b());
+        assertEquals(List.of(0), got);
+    }
+
+    @Test
+    public void createRenderersGivesAudioThenVideoOverOneSink() {
+        zu1 registry = new zu1();
+        registry.a = ctx;
+        Handler handler = new Handler(Looper.getMainLooper());
+        ao3 video = new ao3() {};
+        ao3 audio = new ao3() {};
+        wy3[] r = new DispatchHolder2(registry, 0).createRenderers(handler, video, audio);
+        xw3 a = (xw3) r[0];
+        m94 v = (m94) r[1];
+        assertSame(audio, a.d);
+        assertSame(video, v.d);
+        assertSame(handler, v.c);
+        assertSame(ctx, a.e.a.c);
+        assertSame(ctx, a.e.a.e.c);
+        assertSame(ru3.c, a.e.a.d);
+    }
+
+    @Test
+    public void failedTokenTaskContinuesWithPlaceholder() {
+        DispatchHolder2 h = new DispatchHolder2((zv) t -> "ran " + t, 0);
+        assertEquals("ran NO_RECAPTCHA", h.then(Tasks.forException(new Exception("down"))));
+        assertTrue(logged("Failed to get Recaptcha token, error - down"));
+        assertEquals("ran tok", h.then(Tasks.forResult("tok")));
+    }
+
+    @Test
+    public void engineLoadRecordsLatencyAndSchedulesNextOrRejects() {
+        ArrayList latencies = new ArrayList();
+        new DispatchHolder2(new yj1("src", null, null, latencies, System.currentTimeMillis() - 5), 15).onLoaded();
+        assertTrue((Long) latencies.get(0) >= 5);
+        assertEquals(2000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
+        ps1 engine = new ps1();
+        new DispatchHolder2(engine, 0).onLoaded();
+        ExecutionException e = assertThrows(ExecutionException.class, engine::get);
+        assertEquals("Cannot get Javascript Engine", e.getCause().getMessage());
+    }
+
+    @Test
+    public void fetchOutcomeIsReportedOrRecorded() throws Exception {
+        dz1 request = new dz1();
+        request.a = ctx;
+        ctx.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        request.f = new dr2();
+        request.f.c = List.of("https://x/{result}");
+        request.m = new iu2();
+        request.n = new qr2();
+        new DispatchHolder2(request, 19).onSuccess("v");
+        assertEquals(List.of(List.of("https://x/v")), request.n.sent);
+        assertEquals(List.of(2), request.n.kinds);
+        td2 ok = new td2();
+        ok.i = Runnable::run;
+        ok.d = SystemClock.elapsedRealtime() - 7;
+        new DispatchHolder2(ok, 0).onSuccess("<xml/>");
+        assertTrue(ok.c);
+        assertEquals(List.of(7, "", true), Arrays.asList(ok.b.get("com.google.android.gms.ads.MobileAds")));
+        assertEquals("<xml/>", ok.e.get());
+        td2 failed = new td2();
+        new DispatchHolder2(failed, 0).onFailure(new Exception());
+        assertEquals("Internal Error.", failed.b.get("com.google.android.gms.ads.MobileAds")[1]);
+        assertTrue(failed.c && failed.e.isCompletedExceptionally());
+    }
+
+    @Test
+    public void fetchValueWrapsSourceFailures() throws Exception {
+        kh2 value = new kh2();
+        assertSame(value, new DispatchHolder2(new wr2(() -> value), 0).fetchValue());
+        Error boom = new Error();
+        pr2 e = assertThrows(pr2.class, () -> new DispatchHolder2(new wr2(() -> {
+            throw boom;
+        }), 0).fetchValue());
+        assertSame(boom, e.getCause());
+    }
+
+    @Test
+    public void notifyListenerCallsEachKindsListener() {
+        g72 g = new g72();
+        po1 p = new po1();
+        k91 k = new k91();
+        new DispatchHolder2(g, 20).notifyListener((l32) got::add);
+        new DispatchHolder2(p, 21).notifyListener((p42) got::add);
+        new DispatchHolder2(k, 0).notifyListener((l91) got::add);
+        assertEquals(List.of(g, p, k), got);
+    }
+}
