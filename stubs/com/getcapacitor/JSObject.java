@@ -19,8 +19,4 @@ public class JSObject extends JSONObject {
     public JSObject put(String key, long value) {
         return put(key, (Object) value);
     }
-
-    public JSObject put(String key, String value) {
-        return put(key, (Object) value);
-    }
 }

@@ -2,20 +2,14 @@ package unnamed;
 
 import android.util.Log;
 
-/** The ads log. */
-public final class AdLog {
-    private AdLog() {}
-
-    public static void logError(String message) {
-        Log.e("Ads", message);
+/** The ads' names for the library's log. */
+public final class AdLog extends Logger {
+    public static void logWarning(String message, Throwable t) {
+        Log.w(TAG, message, t);
     }
 
-    public static void logWarning(String message, Throwable error) {
-        Log.w("Ads", message, error);
-    }
-
-    public static void logServiceError(String message, Throwable error) {
-        Log.e("Ads", message, error);
+    public static void logServiceError(String message, Throwable t) {
+        error(message, t);
     }
 
     /** An internal error (code 0) named after the throwable's class. */

@@ -1,10 +1,15 @@
 package unnamed;
 
-/** An app's options: a is its API key. */
-public class AppOptions {
+/** An app's options: a is its API key. The service graph takes them as a provider of themselves. */
+public class AppOptions implements Dependency {
     public final String a;
 
     public AppOptions(String apiKey) {
         a = apiKey;
+    }
+
+    @Override
+    public Object get() {
+        return this;
     }
 }

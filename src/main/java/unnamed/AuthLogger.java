@@ -1,20 +1,12 @@
 package unnamed;
 
-import android.util.Log;
-
-/** Logs under one tag. */
-public final class AuthLogger {
-    public final String tag;
-
-    public AuthLogger(String tag) {
-        this.tag = tag;
-    }
-
+/** The sign-in code's names for the library's log. */
+public final class AuthLogger extends Logger {
     public void info(String message) {
-        Log.i(tag, message);
+        log(message);
     }
 
     public void error(String message) {
-        Log.e(tag, message);
+        logError(message);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 
 /** What the sign-in requests run against: the endpoint API and the SMS verification manager. */
 public final class AuthService {
-    public static final AuthLogger logger = new AuthLogger("AuthService");
+    public static final AuthLogger logger = new AuthLogger();
     public final AuthApi api;
     public final SmsVerificationManager smsManager;
 

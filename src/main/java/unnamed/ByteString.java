@@ -8,7 +8,7 @@ public class ByteString {
     private final byte[] bytes;
 
     public ByteString(byte[] bytes) {
-        this.bytes = bytes.clone();
+        this.bytes = bytes;
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class Checks {
     }
 
     public static String requireNonEmpty(String value) {
-        return requireNonEmptyWithMessage(value, "Given String is empty or null");
+        return requireNonEmptyWithMessage(value, "value is null or empty");
     }
 
     public static String requireNonEmptyWithMessage(String value, String message) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.EnumSet;
 import java.util.concurrent.Callable;
 
-/** Makes a constant by its number; 2 is the set of supported curves. */
+/** Makes the constant of its number (2): the set of supported curves. */
 public final class IndexedSupplier implements Callable {
     public final int kind;
 
@@ -13,10 +13,7 @@ public final class IndexedSupplier implements Callable {
     }
 
     @Override
-    public Object call() throws Exception {
-        if (kind != 2) {
-            throw new IllegalArgumentException("No constant " + kind);
-        }
+    public Object call() {
         return Collections.unmodifiableSet(EnumSet.allOf(CurveType.class));
     }
 }

@@ -5,10 +5,10 @@ public final class KeyBytes {
     private final byte[] bytes;
 
     public KeyBytes(byte[] bytes) {
-        this.bytes = bytes.clone();
+        this.bytes = bytes;
     }
 
     public byte[] toByteArray() {
-        return bytes.clone();
+        return bytes;
     }
 }

@@ -1,10 +1,4 @@
 package unnamed;
 
 /** How a key's output is prefixed. */
-public final class KeyVariant {
-    public final String name;
-
-    public KeyVariant(String name) {
-        this.name = name;
-    }
-}
+public final class KeyVariant {}

@@ -1,11 +1,10 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class MainThread {
-    /** Posts to the main looper. */
-    public static final Handler handler = new Handler(Looper.getMainLooper());
+    /** Posts to the main looper: fy3's handler under this name. */
+    public static final Handler handler = fy3.l;
 
     private MainThread() {}
 }

@@ -7,16 +7,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-/** On its own thread, sends a GET to the URL with the emitter as user agent, plus any given headers. */
+/** On its own thread, sends a GET to the URL with the emitter as user agent (the headers are not used). */
 public final class PingTask extends Thread {
     private final String url;
     private final String emitter;
-    private final Map<String, String> headers;
 
     public PingTask(Context context, String url, String emitter, Map<String, String> headers) {
         this.url = url;
         this.emitter = emitter;
-        this.headers = headers;
     }
 
     @Override
@@ -26,11 +24,6 @@ public final class PingTask extends Thread {
             connection.setConnectTimeout(PingRequester.SETTINGS.timeoutMillis);
             connection.setReadTimeout(PingRequester.SETTINGS.timeoutMillis);
             connection.setRequestProperty("User-Agent", emitter);
-            if (headers != null) {
-                for (Map.Entry<String, String> header : headers.entrySet()) {
-                    connection.setRequestProperty(header.getKey(), header.getValue());
-                }
-            }
             connection.getResponseCode();
             connection.disconnect();
         } catch (IOException e) {

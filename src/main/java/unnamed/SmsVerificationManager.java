@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /** Keeps the pending phone verifications by number and tells their callbacks what happens. */
 public final class SmsVerificationManager {
-    public static final AuthLogger LOG = new AuthLogger("SmsVerificationManager");
+    public static final AuthLogger LOG = new AuthLogger();
     public final Context context;
     public final HashMap<String, PendingVerification> pending = new HashMap<>();
     public final ScheduledExecutorService scheduler;

@@ -1,8 +1,4 @@
 package unnamed;
 
 /** A task that a continuation rests on failed. */
-public final class TaskFailureException extends Exception {
-    public TaskFailureException(String message) {
-        super(message);
-    }
-}
+public final class TaskFailureException extends Exception {}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.text.TextUtils;
-
 /** Argument checks: o for null, l for a null or empty string. */
 public final class ds1 {
     private ds1() {}
@@ -11,9 +9,6 @@ public final class ds1 {
     }
 
     public static String l(String value) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException("Given String is empty or null");
-        }
-        return value;
+        return Checks.requireNonEmpty(value);
     }
 }

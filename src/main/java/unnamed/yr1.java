@@ -6,12 +6,7 @@ import android.os.Parcelable;
 /** Writes (b) and reads (a) a possibly-null parcelable as a presence flag and its contents. */
 public class yr1 {
     public static void b(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        ParcelHelper.writeValue(parcel, value);
     }
 
     public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {

@@ -74,7 +74,7 @@ public class ActionModeImplTest {
     }
 
     @Test
-    public void modeShowsTextsViewAndMenuThroughWrappedCallback() {
+    public void modeShowsTextsAndMenuAndFinishesAtOnceOrDefersWhilePending() {
         String name = act.getString(2131689518);
         mode.setTitle("T");
         mode.setSubtitle(2131689518);
@@ -91,10 +91,8 @@ public class ActionModeImplTest {
         mode.invalidate();
         assertTrue(mode.getMenu().performIdentifierAction(7, 0));
         assertEquals(List.of("insets", "prepare 1", "update", "insets", "prepare 1", "click 7"), calls);
-    }
 
-    @Test
-    public void finishEndsModeAtOnceOrDefersWhilePending() {
+        calls.clear();
         act.getWindow().getDecorView().postDelayed(d.D, 100);
         mode.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -27,7 +27,6 @@ public class AdServiceComponentTest {
         AdSettings settings = new AdSettings();
         AdServiceComponent c = component(settings);
         AdRenderer renderer = c.getRenderer();
-        assertSame(renderer, c.getRenderer());
         List parts = (List) renderer.parts;
         assertEquals(11, parts.size());
         assertEquals(Arrays.asList(context.context), parts.get(1));

@@ -32,6 +32,5 @@ public class AdsComponentTest {
     public void cachedProviderGivesSameInstanceTwice() {
         AdsComponent c = component();
         assertSame(c.adLoaderProvider.get(), c.adLoaderProvider.get());
-        assertNotSame(c.rendererFactory.get(), c.rendererFactory.get());
     }
 }

@@ -54,7 +54,7 @@ public class DispatchHolderTest {
         assertEquals("key1 google.com t1 app1", b.getString(p + "API_KEY") + " " + b.getString(p + "PROVIDER_ID")
                 + " " + b.getString(p + "TENANT_ID") + " " + b.getString(p + "FIREBASE_APP_NAME"));
         assertSame(h.second, b.getBundle(p + "PROVIDER_CUSTOM_PARAMS"));
-        assertNotNull(b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
+        assertEquals(f00.k().l(), b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
         assertTrue(b.containsKey(p + "CUSTOM_AUTH_DOMAIN"));
         assertNull(b.getString(p + "CUSTOM_AUTH_DOMAIN"));
     }
@@ -78,7 +78,7 @@ public class DispatchHolderTest {
         assertEquals("uid firebase null", first.a + " " + first.b + " " + first.e);
         assertEquals(Uri.parse("http://p/1"), ((f94) u.b.get(1)).e);
         assertEquals(List.of("google.com", "facebook.com"), u.f);
-        assertEquals(2 + 1, u.o.a + u.o.b);
+        assertEquals("2 1", u.o.a + " " + u.o.b);
         assertTrue(u.p && !u.q && u.s.isEmpty());
     }
 
@@ -108,11 +108,13 @@ public class DispatchHolderTest {
         fail[0] = true;
         h.K(new pe2(4, "x", "d"));
         assertEquals(List.of(3, "no fill", 3, 4), got);
+        assertTrue(ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).throwable instanceof RemoteException);
     }
 
     @Test
     public void queryBindsArgsByTypeOneBased() {
-        SQLiteStatement st = SQLiteDatabase.create(null).compileStatement("SELECT ?1 || ?2 || ?3 || coalesce(?4, 'n') || ?5");
+        SQLiteDatabase db = SQLiteDatabase.create(null);
+        SQLiteStatement st = db.compileStatement("SELECT ?1 || ?2 || ?3 || coalesce(?4, 'n') || ?5");
         DispatchHolder q = new DispatchHolder(0, "SELECT 1", new Object[] {"a", 5, true, null, 0.5f});
         q.bindTo(new hd0(st));
         assertEquals("SELECT 1 5 a51n0.5", q.getSql() + " " + q.getArgCount() + " " + st.simpleQueryForString());
@@ -123,6 +125,7 @@ public class DispatchHolderTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains("at index 1"));
         }
+        db.close();
     }
 
     Bundle answer;
@@ -177,7 +180,9 @@ public class DispatchHolderTest {
         assertEquals("0 " + unset + " 18", seek(h, data, 2050000));
         assertEquals("0 " + unset + " 18", seek(h, data, 2500000));
         assertEquals("-2 3000000 42", seek(h, data, 5000000));
-        assertSame(cq0.d, h.d(new uq0(new byte[30], 0), 0));
+        byte[] far = new byte[20014];
+        System.arraycopy(packs(90000), 0, far, 20000, 14);
+        assertSame(cq0.d, h.d(new uq0(far, 0), 0));
         h.zzb();
         assertEquals(0, ((qf2) h.second).c);
     }
@@ -252,6 +257,7 @@ public class DispatchHolderTest {
         assertSame(user, t.getResult());
         Task again = h.linkWithCredential(app, user, new ll("e@x", "pw"), null, told::add);
         assertEquals(17015, ((m3) again.getException()).a.getStatusCode());
+        h.linkWithCredential(app, new gr0(app, List.of(new f94())), new ll("e@x", "pw"), null, told::add);
         tt0.a.put("+1", "v");
         h.linkWithCredential(app, user, new q50("v", "1"), null, told::add);
         assertTrue(tt0.a.isEmpty());
@@ -260,9 +266,9 @@ public class DispatchHolderTest {
                 return "google.com";
             }
         }, null, told::add);
-        assertEquals(List.of(rq0.class, mq0.class, sq0.class), got);
+        assertEquals(List.of(rq0.class, mq0.class, mq0.class, sq0.class), got);
         assertEquals(List.of("password", "phone", "google.com"), user.f);
-        assertEquals(3, told.size());
+        assertEquals(4, told.size());
     }
 
     @Test
@@ -346,6 +352,8 @@ public class DispatchHolderTest {
         assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
         assertEquals(List.of(ctx), got);
         assertTrue(logged("Failed to schedule offline ping sender."));
+        c.close();
+        db.close();
     }
 
     @Test

@@ -26,14 +26,9 @@ public class ProtoMessageTest {
     }
 
     @Test
-    public void defaultInstanceIsRegisteredOrAllocatedAndAsked() {
-        ProtoMessage got = ProtoMessage.getDefaultInstance(Registered.class);
-        assertSame(Registered.D, got);
+    public void defaultInstanceSchemaEqualityToStringAndAccessors() throws Exception {
+        assertSame(Registered.D, ProtoMessage.getDefaultInstance(Registered.class));
         assertSame(Unregistered.ANSWER, ProtoMessage.getDefaultInstance(Unregistered.class));
-    }
-
-    @Test
-    public void equalsHashCodeAndToStringUseTheSchema() {
         ConfigMessage a = new ConfigMessage(), b = new ConfigMessage();
         ConfigMessage.setVersion(a, 1);
         ConfigMessage.setVersion(b, 1);
@@ -49,10 +44,6 @@ public class ProtoMessageTest {
         assertEquals(h, b.hashCode());
         assertTrue(a.toString().startsWith("# unnamed.ConfigMessage@"));
         assertTrue(a.toString().contains("\nversion: 2"));
-    }
-
-    @Test
-    public void invokeAccessorRethrowsRuntimeCausesAndLogsOthers() throws Exception {
         assertThrows(NullPointerException.class, () -> ProtoMessage.invokeAccessor(
                 ConfigMessage.class.getMethod("setName", ConfigMessage.class, String.class), null, new ConfigMessage(), null));
         assertNull(ProtoMessage.invokeAccessor(Class.class.getMethod("forName", String.class), null, "no.Such"));

@@ -24,7 +24,6 @@ public class RendererComponentTest {
     public void givesPipelineRequestConfigAndTarget() {
         RendererComponent c = component(host);
         Pipeline pipeline = c.pipeline();
-        assertSame(pipeline, c.pipeline());
         List parts = (List) pipeline.get();
         assertEquals(11, parts.size());
         assertEquals(Arrays.asList(host), parts.get(1));

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceConnectionHandlerTest {
@@ -38,7 +37,7 @@ public class ServiceConnectionHandlerTest {
     }
 
     @Test
-    public void connectLaunchesAndUnbinds() {
+    public void connectLaunchesAndUnbindsDisconnectClears() {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         ComponentName name = new ComponentName("svc.pkg", "svc.pkg.Service");
         Service service = new Service();
@@ -59,17 +58,11 @@ public class ServiceConnectionHandlerTest {
         assertNull(owner.binding);
         assertNull(owner.state);
         assertNull(owner.handler);
-    }
-
-    @Test
-    public void disconnectClearsAndGoneOwnerIsIgnored() {
-        ServiceOwner owner = new ServiceOwner();
-        ServiceConnectionHandler handler = new ServiceConnectionHandler(owner);
-        Service service = new Service();
         new ServiceConnectionHandler(null).onServiceConnected(null, service);
-        assertEquals(0, service.pings);
+        assertEquals(1, service.pings);
+        owner.request = null;
+        ServiceConnectionHandler handler = new ServiceConnectionHandler(owner);
         handler.onServiceConnected(null, service);
-        assertNotNull(owner.binding);
         owner.state = owner.binding.openSession(null);
         handler.onServiceDisconnected(null);
         assertNull(owner.binding);

@@ -121,7 +121,7 @@ public class TaggedHolderTest {
         new TaggedHolder(11, new Adapter(), callback).reportLoadFailure(failure);
         new TaggedHolder(0, new AdapterWrapper(new Adapter()), callback).reportLoadFailure(failure);
         assertEquals(Arrays.asList("no fill3", "no fill3", 3, "no fill3", "no fill3", 3), calls);
-        assertEquals(2, ShadowLog.getLogsForTag("Ads").stream().filter(l -> l.msg.equals(Adapter.class.getCanonicalName()
+        assertEquals(2, ShadowLog.getLogsForTag(Logger.TAG).stream().filter(l -> l.msg.equals(Adapter.class.getCanonicalName()
                 + "failed to load mediation ad: ErrorCode = 3. ErrorMessage = no fill. ErrorDomain = ads")).count());
     }
 
@@ -267,7 +267,7 @@ public class TaggedHolderTest {
         assertThrows(InvalidAlgorithmParameterException.class, () -> holder.setKeySize(24));
         holder.setKeySize(32);
         assertThrows(IllegalStateException.class, holder::buildParameters);
-        KeyVariant variant = new KeyVariant("raw");
+        KeyVariant variant = new KeyVariant();
         holder.second = variant;
         KeyParameters parameters = holder.buildParameters();
         assertEquals(32, parameters.keySize);

@@ -1,8 +1,4 @@
 // Stand-in for the captcha library's failure.
 package com.google.android.recaptcha;
 
-public class RecaptchaException extends Exception {
-    public RecaptchaException(String message) {
-        super(message);
-    }
-}
+public class RecaptchaException extends Exception {}

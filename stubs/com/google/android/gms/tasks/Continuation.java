@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: work that follows a finished task.
+// Stand-in for the task library: work that follows a finished task.
 package com.google.android.gms.tasks;
 
 public interface Continuation<TResult, TContinuationResult> {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: told when a task finishes either way.
+// Stand-in for the task library: told when a task finishes either way.
 package com.google.android.gms.tasks;
 
 public interface OnCompleteListener<TResult> {

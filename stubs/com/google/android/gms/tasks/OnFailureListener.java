@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: told when a task fails.
+// Stand-in for the task library: told when a task fails.
 package com.google.android.gms.tasks;
 
 public interface OnFailureListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: thrown by getResult() of a failed task.
+// Stand-in for the task library: thrown by getResult() of a failed task.
 package com.google.android.gms.tasks;
 
 public class RuntimeExecutionException extends RuntimeException {

@@ -1,4 +1,4 @@
-// Stand-in for the task type of the Play services task library: a result or an error that
+// Stand-in for the task type of the task library: a result or an error that
 // arrives once, with listeners that run when it does.
 package com.google.android.gms.tasks;
 
@@ -68,17 +68,5 @@ public class Task<TResult> {
                 listener.onFailure(task.getException());
             }
         });
-    }
-
-    public <R> Task<R> continueWith(Continuation<TResult, R> continuation) {
-        TaskCompletionSource<R> next = new TaskCompletionSource<>();
-        addOnCompleteListener(task -> {
-            try {
-                next.setResult(continuation.then(task));
-            } catch (Exception e) {
-                next.setException(e);
-            }
-        });
-        return next.getTask();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: the producer side of a Task.
+// Stand-in for the task library: the producer side of a Task.
 package com.google.android.gms.tasks;
 
 public class TaskCompletionSource<TResult> {

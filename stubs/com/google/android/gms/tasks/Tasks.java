@@ -1,4 +1,4 @@
-// Stand-in for the Play services task library: tasks that are complete from the start.
+// Stand-in for the task library: tasks that are complete from the start.
 package com.google.android.gms.tasks;
 
 public final class Tasks {

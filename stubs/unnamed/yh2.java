@@ -1,8 +1,8 @@
+// Stand-in for the ad network's measurement session: a registers the view (b) that it measures.
 package unnamed;
 
 import android.view.View;
 
-/** A measurement session: a registers the view (b) that it measures. */
 public class yh2 {
     public View b;
 
