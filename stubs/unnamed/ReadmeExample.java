@@ -1,17 +1,18 @@
-// Example against the sign-in service's stand-in: a custom token sign-in on LocalSignInServer.
+// The README's example (not a stand-in): a custom-token sign-in on LocalSignInServer, the sign-in
+// service's stand-in, and an ad component graph built from modules that the caller hands in.
 package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-/** Signs in with the custom token args[0] (default "alice") and prints the user and id token answered. */
-public final class LocalSignInExample {
+public final class ReadmeExample {
     public static void main(String[] args) throws Exception {
         LocalSignInServer server = new LocalSignInServer();
         try {
             EndpointClient.baseUrl = server.url();
-            IdentityToolkitRequest request = new IdentityToolkitRequest(args.length > 0 ? args[0] : "alice", null);
+            IdentityToolkitRequest request = new IdentityToolkitRequest("alice", null);
             request.listener = (UserUpdateListener) (token, user) -> {};
             TaskCompletionSource source = new TaskCompletionSource();
             CountDownLatch done = new CountDownLatch(1);
@@ -23,5 +24,11 @@ public final class LocalSignInExample {
         } finally {
             server.stop();
         }
+
+        AppModule app = new AppModule();
+        app.customListener = ComponentProvider.of(() -> "listener");
+        AdComponentRegistry registry = new AdComponentRegistry(app, new AdModule(), new ProcessModule(),
+                new ImpModule(), new NetworkModule(), new BootstrapModule(), new CompatModule(), new AutoModule());
+        System.out.println("registry product: " + ((List) registry.registryProvider.get()).size() + " inputs");
     }
 }
