@@ -22,7 +22,7 @@ import java.util.Map;
 /** Serves on a free loopback port. Id tokens are "id." + the user id, sessions "session." + the number. */
 public final class LocalSignInServer implements HttpHandler {
     public final HttpServer server;
-    /** Path and query of every request received, in order. */
+    /** Path and query of every request received, in order, with its body after a space when it has one. */
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     public LocalSignInServer() throws IOException {
@@ -44,7 +44,6 @@ public final class LocalSignInServer implements HttpHandler {
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String query = exchange.getRequestURI().getRawQuery();
-        requests.add(path + "?" + query);
         Map<String, String> params = new HashMap<>();
         for (String pair : (query == null ? "" : query).split("&")) {
             String[] kv = pair.split("=", 2);
@@ -54,6 +53,7 @@ public final class LocalSignInServer implements HttpHandler {
         String answer;
         try {
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(path + "?" + query + (text.isEmpty() ? "" : " " + text));
             answer = answer(path, params, text.isEmpty() ? new JSONObject() : new JSONObject(text)).toString();
         } catch (Exception e) {
             status = 400;
@@ -76,7 +76,7 @@ public final class LocalSignInServer implements HttpHandler {
                 return new JSONObject().put("recaptchaSiteKey", "site-" + params.get("key"));
             case "/v2/recaptchaConfig":
                 String tenant = params.get("tenantId");
-                return new JSONObject().put("recaptchaKey", "site-" + params.get("key") + (tenant == null ? "" : "-" + tenant));
+                return new JSONObject().put("siteKey", "projects/" + params.get("key") + "/keys/site" + (tenant == null ? "" : "-" + tenant));
             case "/v1/token":
                 return new JSONObject().put("idToken", "id." + need(in, "userId"));
             case "/v1/verifyCustomToken":

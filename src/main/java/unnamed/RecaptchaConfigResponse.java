@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The recaptcha config: its site key. */
-public final class RecaptchaConfigResponse {
-    public String recaptchaKey;
+/** The recaptcha config answer: the site key's resource path, filled from the answer. */
+public final class RecaptchaConfigResponse extends SiteKeyConfig {
+    public RecaptchaConfigResponse() {
+        super(null);
+    }
 }

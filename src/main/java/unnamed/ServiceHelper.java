@@ -6,10 +6,13 @@ import android.content.Intent;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
 import java.security.GeneralSecurityException;
+import java.security.InvalidKeyException;
+
+import org.bouncycastle.math.ec.rfc7748.X25519;
 
 /**
- * Launches the ad overlay. Kind 10 stands as the key agreement used when the platform has no
- * X25519; here it has none of its own and fails.
+ * Launches the ad overlay. Kind 10 is the X25519 key agreement used when the platform has none,
+ * on the same raw 32-byte keys as KeyAgreementFactory.
  */
 public final class ServiceHelper implements SharedSecretComputer {
     public static final String ACTION_OPEN_OVERLAY = "unnamed.action.OPEN_OVERLAY";
@@ -30,6 +33,10 @@ public final class ServiceHelper implements SharedSecretComputer {
 
     @Override
     public byte[] compute(byte[] privateKey, byte[] peerPublicKey) throws GeneralSecurityException {
-        throw new GeneralSecurityException("X25519 is not available");
+        byte[] secret = new byte[X25519.POINT_SIZE];
+        if (!X25519.calculateAgreement(privateKey, 0, peerPublicKey, 0, secret, 0)) {
+            throw new InvalidKeyException("X25519 shared secret is all zeros");
+        }
+        return secret;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A captcha config: the site key's resource path. */
-public final class SiteKeyConfig {
-    public final String siteKey;
+public class SiteKeyConfig {
+    public String siteKey;
 
     public SiteKeyConfig(String siteKey) {
         this.siteKey = siteKey;

@@ -13,8 +13,8 @@ public class fy3 {
     /** Runs work on the main thread. */
     public static final Handler l = new Handler(Looper.getMainLooper());
 
-    /** The scheduler bound for the context's application, or null while none is bound. */
+    /** The scheduler bound for the context's application; binds one when none is bound yet. */
     public static hm1 a(Context context) {
-        return b.get(context.getApplicationContext());
+        return b.computeIfAbsent(context.getApplicationContext(), c -> new LocalWorkScheduler());
     }
 }

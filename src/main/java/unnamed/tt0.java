@@ -1,9 +1,8 @@
 package unnamed;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 /** The phone verifications in progress (a), by phone number. */
 public final class tt0 {
-    public static final Map a = new ConcurrentHashMap();
+    public static final HashMap a = new HashMap();
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,12 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class AdComponentRegistryTest {
     private final AppModule app = new AppModule();
     private final ImpModule imp = new ImpModule();
+    private final CompatModule compat = new CompatModule();
 
     private AdComponentRegistry registry() {
         app.customListener = ComponentProvider.of(() -> "listener");
         app.dispatcherProvider = ComponentProvider.of(() -> "dispatcher");
         return new AdComponentRegistry(app, new AdModule(), new ProcessModule(), imp, new NetworkModule(),
-                new BootstrapModule(), new CompatModule(), new AutoModule());
+                new BootstrapModule(), compat, new AutoModule());
     }
 
     @Test
@@ -29,11 +31,15 @@ public class AdComponentRegistryTest {
         assertEquals(11, product.size());
         assertEquals(Arrays.asList(imp), product.get(1));
         assertEquals("dispatcher", ((List) product.get(2)).get(0));
+        Set set = (Set) ((List) ((List) product.get(4)).get(3)).get(1);
+        assertSame(compat, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
         SessionScope scope = new SessionScope();
-        SessionOptions2 session = r.createSession(scope, new RequestContext());
+        RequestContext context = new RequestContext();
+        SessionOptions2 session = r.createSession(scope, context);
         assertSame(r, session.registry);
         assertSame(app, session.appModule);
         assertSame(scope, session.scope);
+        assertSame(context, session.requestContext);
     }
 
     @Test

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdServiceComponentTest {
     private final ClientConfig clientConfig = new ClientConfig();
+    private final AdExtras extras = new AdExtras();
     private final ContextHolder context = new ContextHolder(RuntimeEnvironment.getApplication());
 
     private AdServiceComponent component(AdSettings settings) {
@@ -19,7 +22,7 @@ public class AdServiceComponentTest {
         modules.extraSignalSource = () -> "signal";
         context.settings = settings;
         return new AdServiceComponent(modules, new Dispatchers(), new ScopeHolder(clientConfig), context,
-                new AdConfig(), new AdExtras(), new ExtrasHolder());
+                new AdConfig(), extras, new ExtrasHolder());
     }
 
     @Test
@@ -31,12 +34,15 @@ public class AdServiceComponentTest {
         assertEquals(11, parts.size());
         assertEquals(Arrays.asList(context.context), parts.get(1));
         assertNull(parts.get(6));
+        Set set = (Set) ((List) ((List) parts.get(4)).get(3)).get(1);
+        assertSame(extras, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
         assertSame(clientConfig, c.getClientConfig());
         assertSame(settings, c.getSettings());
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void missingSettingsFailCheckProvided() {
-        component(null).getSettings();
+        AdServiceComponent c = component(null);
+        assertEquals("The graph was not provided with this value", assertThrows(NullPointerException.class, c::getSettings).getMessage());
     }
 }

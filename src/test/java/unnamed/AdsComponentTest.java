@@ -24,7 +24,7 @@ public class AdsComponentTest {
         List loader = (List) component().adLoaderProvider.get();
         assertEquals(11, loader.size());
         assertEquals(Arrays.asList(registry), loader.get(1));
-        assertTrue(loader.get(4) instanceof Pipeline);
+        assertEquals("held", ((List) ((List) ((Pipeline) loader.get(4)).get()).get(3)).get(0));
         assertNull(loader.get(6));
     }
 

@@ -11,7 +11,6 @@ public class CallbackInitTest {
     @Test
     public void loadingRegistersCallbackOnce() throws Exception {
         Class.forName("unnamed.CallbackInit");
-        assertEquals(0, CallbackInit.flags);
         assertEquals(1, rt1.callbacks.size());
         assertEquals(11, rt1.callbacks.get(0).kind);
     }

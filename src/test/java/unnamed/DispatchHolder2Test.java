@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -236,9 +237,14 @@ public class DispatchHolder2Test {
         assertEquals("50 5 6", lp.topMargin + " " + lp.leftMargin + " " + lp.rightMargin);
         assertSame(root, d.I.getParent());
         assertEquals(View.VISIBLE, d.I.getVisibility());
-        assertEquals(0xFF000000, ((ColorDrawable) d.I.getBackground()).getColor());
+        assertEquals(activity.getColor(2131099653), ((ColorDrawable) d.I.getBackground()).getColor());
         assertEquals("0 5", out.d() + " " + out.b());
         assertEquals(List.of(0), got);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        shadowOf(Looper.getMainLooper()).idle();
+        d.I = null;
+        new DispatchHolder2(d, 0).applyInsets(view, new zj0(in));
+        assertEquals(activity.getColor(2131099654), ((ColorDrawable) d.I.getBackground()).getColor());
     }
 
     @Test
@@ -297,7 +303,7 @@ public class DispatchHolder2Test {
         new DispatchHolder2(ok, 0).onSuccess("<xml/>");
         assertTrue(ok.c);
         assertEquals(List.of(7, "", true), Arrays.asList(ok.b.get("com.google.android.gms.ads.MobileAds")));
-        assertEquals("<xml/>", ok.e.get());
+        assertEquals("<xml/>", ok.e.get(5, TimeUnit.SECONDS));
         td2 failed = new td2();
         new DispatchHolder2(failed, 0).onFailure(new Exception());
         assertEquals("Internal Error.", failed.b.get("com.google.android.gms.ads.MobileAds")[1]);

@@ -340,17 +340,18 @@ public class DispatchHolderTest {
 
     @Test
     public void offlinePingIsStoredThenSenderScheduled() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        db.execSQL("CREATE TABLE offline_buffered_pings (timestamp INTEGER, gws_query_id TEXT, url TEXT, event_state INTEGER)");
-        fy3.b.put(ctx, w -> {
-            got.add(w.a);
-            throw new RemoteException();
-        });
+        SQLiteDatabase db = new mh2(ctx).getWritableDatabase();
+        fy3.b.remove(ctx);
         new DispatchHolder(0, new mh2(ctx), new s41(5, 2, "q", "http://u")).zza_4(db);
         Cursor c = db.rawQuery("SELECT * FROM offline_buffered_pings", null);
         assertTrue(c.moveToFirst());
         assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
-        assertEquals(List.of(ctx), got);
+        assertSame(ctx, ((LocalWorkScheduler) fy3.a(ctx)).requests.get(0).a);
+        fy3.b.put(ctx, w -> {
+            throw new RemoteException();
+        });
+        new DispatchHolder(0, new mh2(ctx), new s41(6, 2, "q", "http://u")).zza_4(db);
+        assertEquals(2, db.rawQuery("SELECT * FROM offline_buffered_pings", null).getCount());
         assertTrue(logged("Failed to schedule offline ping sender."));
         c.close();
         db.close();

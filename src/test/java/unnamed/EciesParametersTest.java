@@ -20,6 +20,7 @@ public class EciesParametersTest {
         assertEquals(p, q);
         assertEquals(p.hashCode(), q.hashCode());
         assertNotEquals(p, new EciesParameters(CurveType.X25519, HashType.SHA256, PointFormat.COMPRESSED, dem, Variant.PREFIXED, null));
+        assertNotEquals(p, new EciesParameters(CurveType.X25519, HashType.SHA512, PointFormat.COMPRESSED, dem, Variant.PREFIXED, new Salt(new byte[] {1})));
         assertTrue(p.hasSalt());
         assertFalse(new EciesParameters(null, null, null, null, Variant.NONE, null).hasSalt());
         assertTrue(p.toString().startsWith("EciesParameters(curveType=X25519, hashType=SHA256, pointFormat=COMPRESSED"));

@@ -1,18 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.recaptcha.RecaptchaTasksClient;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,14 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdentityToolkitRequestTest {
     private LocalSignInServer server;
     private AuthService service;
     private final List<AuthUser> updated = new CopyOnWriteArrayList<>();
+    private Task task;
 
     @Before
     public void startServer() throws Exception {
@@ -52,7 +61,7 @@ public class IdentityToolkitRequestTest {
         }
         TaskCompletionSource source = new TaskCompletionSource();
         request.execute(source, service);
-        Task task = source.getTask();
+        task = source.getTask();
         for (int i = 0; i < 500 && !task.isComplete(); i++) {
             Thread.sleep(10);
         }
@@ -63,6 +72,11 @@ public class IdentityToolkitRequestTest {
         return server.requests.stream().filter(r -> r.startsWith(path + "?key=k1")).count();
     }
 
+    private JSONObject body(String path) throws Exception {
+        String request = server.requests.stream().filter(r -> r.startsWith(path + "?")).reduce((a, b) -> b).get();
+        return new JSONObject(request.substring(request.indexOf(' ') + 1));
+    }
+
     private AccountInfo userOf(Object result) {
         AccountInfo account = ((UserResult) result).user.profile;
         assertEquals(account, updated.get(0).profile);
@@ -71,8 +85,10 @@ public class IdentityToolkitRequestTest {
 
     @Test
     public void confirmPasswordResetPostsCodeAndPassword() throws Exception {
-        assertNull(run(new IdentityToolkitRequest("oob1", "newPass", null, 0), "confirmPasswordReset"));
+        assertNull(run(new IdentityToolkitRequest("oob1", "newPass", "a@example.org", 0), "confirmPasswordReset"));
         assertEquals(1, sent("/v1/resetPassword"));
+        JSONObject sent = body("/v1/resetPassword");
+        assertEquals("oob1 newPass a@example.org", sent.get("item") + " " + sent.get("second") + " " + sent.get("third"));
     }
 
     @Test
@@ -86,12 +102,14 @@ public class IdentityToolkitRequestTest {
     }
 
     @Test
-    public void getRecaptchaConfigAppendsOnlyNonEmptyTenant() throws Exception {
+    public void getRecaptchaConfigAppendsOnlyNonEmptyTenantAndGivesCaptchaClient() throws Exception {
         Object plain = run(new IdentityToolkitRequest(""), "getRecaptchaConfig");
-        Object tenant = run(new IdentityToolkitRequest("t1"), "getRecaptchaConfig");
-        assertEquals("site-k1", ((RecaptchaConfigResponse) plain).recaptchaKey);
-        assertEquals("site-k1-t1", ((RecaptchaConfigResponse) tenant).recaptchaKey);
+        run(new IdentityToolkitRequest("t1"), "getRecaptchaConfig");
+        assertEquals("projects/k1/keys/site", ((RecaptchaConfigResponse) plain).siteKey);
         assertEquals("/v2/recaptchaConfig?key=k1&clientType=CLIENT_TYPE_ANDROID&version=RECAPTCHA_ENTERPRISE", server.requests.get(0));
+        SiteKeyResolver resolver = new SiteKeyResolver(new AppHandle(RuntimeEnvironment.getApplication(), "it", new AppOptions("k1")));
+        Task client = (Task) new TaggedHolder(13, resolver, "t1").then(task);
+        assertEquals("site-t1", ((RecaptchaTasksClient) client.getResult()).siteKey);
     }
 
     @Test
@@ -114,11 +132,14 @@ public class IdentityToolkitRequestTest {
     public void revokeAccessTokenPostsToken() throws Exception {
         assertNull(run(new IdentityToolkitRequest("access1", "id.alice", "t1", 5), "revokeAccessToken"));
         assertEquals(1, sent("/v2/accounts:revokeToken"));
+        JSONObject sent = body("/v2/accounts:revokeToken");
+        assertEquals("t1 access1 id.alice", sent.get("tenantId") + " " + sent.get("token") + " " + sent.get("idToken"));
     }
 
     @Test
     public void signInWithCustomTokenGivesUserOfToken() throws Exception {
-        AccountInfo account = userOf(run(new IdentityToolkitRequest("bob", null), "signInWithCustomToken"));
+        AccountInfo account = userOf(run(new IdentityToolkitRequest("bob", "t2"), "signInWithCustomToken"));
+        assertEquals("t2", body("/v1/verifyCustomToken").get("tenantId"));
         assertEquals("bob", account.localId);
         assertEquals("id.bob", account.idToken);
     }
@@ -130,11 +151,16 @@ public class IdentityToolkitRequestTest {
     }
 
     @Test
-    public void verifyPhoneNumberReusesUnlessResendForced() throws Exception {
+    public void verifyPhoneNumberReusesUntilLinkedOrResendForcedAndTakesRetrievedCode() throws Exception {
         String number = "+15550100";
+        tt0.a.clear();
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals(1, sent("/v1/sendVerificationCode"));
+        zn firebaseApp = new zn("it", new AppOptions("k1"));
+        new DispatchHolder(0, null, (Executor) Runnable::run).linkWithCredential(firebaseApp, new gr0(firebaseApp, List.of(new f94())), new q50("session." + number, "123456"), null, user -> {});
+        run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber");
+        assertEquals(2, sent("/v1/sendVerificationCode"));
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(shadowOf(app).getRegisteredReceivers().isEmpty());
         SigningInfo signing = new SigningInfo();
@@ -142,6 +168,7 @@ public class IdentityToolkitRequestTest {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signingInfo = signing;
 
         List<String> timedOut = new CopyOnWriteArrayList<>();
+        List<String> codes = new CopyOnWriteArrayList<>();
         PhoneVerificationRequest forced = new PhoneVerificationRequest(number, 1, true, true, null);
         IdentityToolkitRequest request = new IdentityToolkitRequest(forced);
         request.listener = new AuthCallback() {
@@ -149,11 +176,20 @@ public class IdentityToolkitRequestTest {
             public void onTimeout(String verificationId) {
                 timedOut.add(verificationId);
             }
+
+            @Override
+            public void onVerified(String smsCode) {
+                codes.add(smsCode);
+            }
         };
         run(request, "verifyPhoneNumber");
-        assertEquals(2, sent("/v1/sendVerificationCode"));
-        assertEquals(11, forced.appSignature.hash.length());
-        assertFalse(shadowOf(app).getRegisteredReceivers().isEmpty());
+        assertEquals(3, sent("/v1/sendVerificationCode"));
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest((app.getPackageName() + " 0102").getBytes(StandardCharsets.UTF_8));
+        assertEquals(Base64.getEncoder().encodeToString(digest).substring(0, 11), forced.appSignature.hash);
+        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is 654321"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("654321"), codes);
         for (int i = 0; i < 300 && timedOut.isEmpty(); i++) {
             Thread.sleep(10);
         }

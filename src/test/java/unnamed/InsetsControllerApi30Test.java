@@ -24,5 +24,7 @@ public class InsetsControllerApi30Test {
         assertEquals(both, window.getInsetsController().getSystemBarsAppearance() & both);
         c.setLightStatusBars(false);
         assertEquals(APPEARANCE_LIGHT_NAVIGATION_BARS, window.getInsetsController().getSystemBarsAppearance() & both);
+        c.setLightNavigationBars(false);
+        assertEquals(0, window.getInsetsController().getSystemBarsAppearance() & both);
     }
 }

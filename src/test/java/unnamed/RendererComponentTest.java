@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 public class RendererComponentTest {
     private final RequestConfig config = new RequestConfig();
     private final HostModule host = new HostModule(new TargetInfo());
+    private final QueryParams query = new QueryParams();
 
     private RendererComponent component(HostModule host) {
         AppComponent app = new AppComponent();
         app.globalSignal = CachingSource.of(() -> "global");
         return new RendererComponent(app, new ConfigModule(), new RequestModule(config), host, new DispatchModule(),
-                new QueryParams(), new PlacementParams());
+                query, new PlacementParams());
     }
 
     @Test
@@ -28,12 +31,15 @@ public class RendererComponentTest {
         assertEquals(11, parts.size());
         assertEquals(Arrays.asList(host), parts.get(1));
         assertNull(parts.get(6));
+        Set set = (Set) ((List) ((List) parts.get(4)).get(3)).get(1);
+        assertSame(query, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
         assertSame(config, c.requestConfig());
         assertSame(host.target, c.targetInfo());
     }
 
-    @Test(expected = NullPointerException.class)
+    @Test
     public void missingTargetFailsCheckProvided() {
-        component(new HostModule(null)).targetInfo();
+        RendererComponent c = component(new HostModule(null));
+        assertEquals("The graph was not provided with this value", assertThrows(NullPointerException.class, c::targetInfo).getMessage());
     }
 }

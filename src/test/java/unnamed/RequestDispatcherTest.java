@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class RequestDispatcherTest {
         RequestInfo noBody = new RequestInfo(new PayloadHolder((RequestSource) () -> null));
         ResponseInfo response = new ResponseInfo();
         TaskFuture future = d.submitTask(withBody, response);
-        assertSame(response, future.get());
+        assertSame(response, future.get(5, TimeUnit.SECONDS));
         assertFalse(d.isValid(withBody, null));
         assertFalse(d.isValid(noBody, response));
         assertTrue(log.entries.isEmpty());

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
@@ -13,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 public class ServiceComponentTest {
     private final FactoryModule factory = new FactoryModule();
     private final Loader loader = new Loader();
+    private final Source source = new Source();
 
     private ServiceComponent component() {
         AppComponent app = new AppComponent();
         app.extraProvider = ComponentProvider.of(() -> "extra");
         return new ServiceComponent(app, new ContextHolderSource(), new DispatchHolder(0), new Cache(), factory,
-                loader, new Config(), new Bridge(), new Callbacks(), new Source(), new Pool());
+                loader, new Config(), new Bridge(), new Callbacks(), source, new Pool());
     }
 
     @Test
@@ -28,6 +30,8 @@ public class ServiceComponentTest {
         assertEquals(11, parts.size());
         assertEquals(Arrays.asList(loader), parts.get(1));
         assertNull(parts.get(6));
+        Set set = (Set) ((List) ((List) parts.get(4)).get(3)).get(1);
+        assertSame(source, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
     }
 
     @Test

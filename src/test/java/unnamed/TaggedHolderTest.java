@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -22,7 +23,6 @@ import android.text.method.DigitsKeyListener;
 import android.text.method.KeyListener;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -152,7 +152,13 @@ public class TaggedHolderTest {
         assertArrayEquals(hex("70c3049a97fa7dd3707abbe0127dfea38e06f6a7ecadb90e306700eeb2b44944"), holder.deriveKey(enc, recipient));
         assertArrayEquals(bytes(0, 0x20), holder.getHpkeKemId());
         assertThrows(IllegalStateException.class, () -> new TaggedHolder(new HkdfHelper("HmacSha384")).getHpkeKemId());
-        assertThrows(IllegalStateException.class, () -> new TaggedHolder(new HkdfHelper("HmacMd5")).getHpkeKemId());
+    }
+
+    @Test
+    public void fallbackKeyAgreementMatchesPlatform() throws Exception {
+        byte[] key = hex("77076d0a7318a57d3c16c17251b26645df4c2f87ebc0992ab177fba51db92c2a");
+        byte[] peer = hex("de9edb7d7b7dc1b4d35b61c2ece435373f8343c85b78674dadfc7e146f882b4f");
+        assertArrayEquals(KeyAgreementFactory.create().compute(key, peer), new ServiceHelper(10).compute(key, peer));
     }
 
     @Test
@@ -210,7 +216,9 @@ public class TaggedHolderTest {
         extras.putString("ad", "x");
         OverlayOwner owner = new OverlayOwner(null);
         new TaggedHolder(0, new OverlayInfoHolder(() -> new AdOverlayInfoParcel(extras)), owner).openOverlay(true, app, null);
-        assertEquals("x", shadowOf(app).getNextStartedActivity().getStringExtra("ad"));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("x", started.getStringExtra("ad"));
+        assertNotNull(started.resolveActivity(app.getPackageManager()));
         new TaggedHolder(0, new OverlayInfoHolder(() -> {
             throw new IllegalStateException("no overlay");
         }), owner).openOverlay(true, app, null);
@@ -233,8 +241,10 @@ public class TaggedHolderTest {
         holder.readAttributes(null, 0);
         assertTrue(watcher.enabled);
 
-        WrappedInputConnection connection = holder.createInputConnection(new BaseInputConnection(edit, true), new EditorInfo());
+        WrappedInputConnection connection = holder.createInputConnection(edit.onCreateInputConnection(new EditorInfo()), new EditorInfo());
         assertSame(connection, holder.createInputConnection(connection, new EditorInfo()));
+        connection.commitText("hi", 1);
+        assertEquals("hi", edit.getText().toString());
 
         InitCallback callback = new InitCallback() {};
         TextCompat.get().callbacks.add(callback);

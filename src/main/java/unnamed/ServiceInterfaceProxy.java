@@ -1,9 +1,9 @@
-// Stands in for the bound service's side of ServiceInterface: pings it over its binder.
 package unnamed;
 
 import android.os.IBinder;
 import android.os.RemoteException;
 
+/** The client side of ServiceInterface: pings the bound service over its binder. */
 public final class ServiceInterfaceProxy extends qk0 implements ServiceInterface {
     public ServiceInterfaceProxy(IBinder binder) {
         super(binder, DESCRIPTOR, 0);

@@ -1,4 +1,4 @@
-// The README's example (not a stand-in): a custom-token sign-in on LocalSignInServer, the sign-in
+// The README's example: a custom-token sign-in on LocalSignInServer, the sign-in
 // service's stand-in, and an ad component graph built from modules that the caller hands in.
 package unnamed;
 
