@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import android.net.Uri;
@@ -351,7 +352,7 @@ public class DispatchHolderTest {
             throw new RemoteException();
         });
         new DispatchHolder(0, new mh2(ctx), new s41(6, 2, "q", "http://u")).zza_4(db);
-        assertEquals(2, db.rawQuery("SELECT * FROM offline_buffered_pings", null).getCount());
+        assertEquals(2, DatabaseUtils.queryNumEntries(db, "offline_buffered_pings"));
         assertTrue(logged("Failed to schedule offline ping sender."));
         c.close();
         db.close();
