@@ -254,7 +254,7 @@ public final class AdServiceComponent implements AdComponent {
         DispatchingFactory clientInfoSource = new DispatchingFactory(clientInfoDeps, moduleContainer.dispatcher, 10);
         QuadFactory networkSignals = new QuadFactory(moduleContainer.networkSignalModule, moduleContainer.networkSignalSettings, moduleContainer.signalTimeout, moduleContainer.dispatcher, 4);
         ProviderAdapter contextRelay = new ProviderAdapter(moduleContainer.applicationContext, 21);
-        DispatchingFactory contextRelaySource = new DispatchingFactory(contextRelay, moduleContainer.applicationContext, 5);
+        DispatchingFactory contextRelaySource = new DispatchingFactory(contextRelay, moduleContainer.dispatcher, 5);
         QuadFactory storageSignals = new QuadFactory(moduleContainer.storageSignalModule, moduleContainer.storageSignalSettings, moduleContainer.signalTimeout, moduleContainer.dispatcher, 6);
         ProviderAdapter contextLink = new ProviderAdapter(moduleContainer.applicationContext, 16);
         DispatchingFactory contextLinkSource = new DispatchingFactory(contextLink, moduleContainer.dispatcher, 1);

@@ -698,8 +698,9 @@ public final class DispatchHolder2 implements
             ByteBuffer byteBuffer = (ByteBuffer) this.target;
             // The offset must fit in an int. For example, j=16 and i=32 cover bytes 16 to 47.
             int i2 = (int) j;
-            byteBuffer.position(i2);
+            // The limit moves first, so an offset past a limit that an earlier call left still fits.
             ((ByteBuffer) this.target).limit(i2 + i);
+            byteBuffer.position(i2);
             duplicate = ((ByteBuffer) this.target).slice();
         }
         for (MessageDigest messageDigest : messageDigestArr) {

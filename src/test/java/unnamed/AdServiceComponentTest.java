@@ -20,6 +20,8 @@ public class AdServiceComponentTest {
     private AdServiceComponent component(AdSettings settings) {
         ModuleContainer modules = new ModuleContainer();
         modules.extraSignalSource = () -> "signal";
+        modules.applicationContext = () -> "app";
+        modules.dispatcher = () -> "dispatcher";
         context.settings = settings;
         return new AdServiceComponent(modules, new Dispatchers(), new ScopeHolder(clientConfig), context,
                 new AdConfig(), extras, new ExtrasHolder());
@@ -36,6 +38,10 @@ public class AdServiceComponentTest {
         assertNull(parts.get(6));
         Set set = (Set) ((List) ((List) parts.get(4)).get(3)).get(1);
         assertSame(extras, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
+        // The context relay signal runs on the dispatcher, like every signal beside it.
+        Set signals = (Set) ((List) ((List) parts.get(8)).get(8)).get(1);
+        assertTrue(signals.contains("dispatcher"));
+        assertFalse(signals.contains("app"));
         assertSame(clientConfig, c.getClientConfig());
         assertSame(settings, c.getSettings());
     }

@@ -93,6 +93,8 @@ public class DispatchHolder2Test {
         byte[] want = MessageDigest.getInstance("SHA-256").digest(Arrays.copyOfRange(bytes, 36, 68));
         assertArrayEquals(want, d1.digest());
         assertArrayEquals(want, d2.digest());
+        h.updateDigests(new MessageDigest[] {d1}, 60, 8);
+        assertArrayEquals(MessageDigest.getInstance("SHA-256").digest(Arrays.copyOfRange(bytes, 80, 88)), d1.digest());
     }
 
     @Test
