@@ -4,11 +4,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LocalWorkScheduler implements hm1 {
-    public final List<j40> requests = new ArrayList<>();
+public class LocalWorkScheduler implements WorkScheduler {
+    public final List<ServiceArgument> requests = new ArrayList<>();
 
     @Override
-    public void zze(j40 context) {
+    public void zze(ServiceArgument context) {
         requests.add(context);
     }
 }

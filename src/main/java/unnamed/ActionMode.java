@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for the action mode s1. */
-public abstract class ActionMode extends s1 {
+/** Another name for the action mode BaseActionMode. */
+public abstract class ActionMode extends BaseActionMode {
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The activity that hosts action modes. */
 public interface ActionModeHost {
-    void onSupportActionModeFinished(s1 mode);
+    void onSupportActionModeFinished(BaseActionMode mode);
 }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** An app with its application context, found again by its name. */
-public class AppHandle extends zn {
+public class AppHandle extends AppInstance {
     private static final Map<String, AppHandle> APPS = new HashMap<>();
     public final Context applicationContext;
 

@@ -8,6 +8,6 @@ public final class CallbackInit {
 
     static {
         flags = 0;
-        rt1.v(new w90(11));
+        CallbackRegistry.v(new KindCallback(11));
     }
 }

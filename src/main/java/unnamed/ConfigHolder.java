@@ -4,13 +4,13 @@ package unnamed;
  * Holds a source, config, listener and priority. The getters return the constructor values
  * unchanged.
  */
-public final class ConfigHolder extends ga1 {
-    public final eo3 sourceModel;
-    public final ap2 config;
-    public final p94 listener;
+public final class ConfigHolder extends PrioritizedSource {
+    public final SourceModel sourceModel;
+    public final SourceConfig config;
+    public final SourceListener listener;
     public final Integer priority;
 
-    public ConfigHolder(eo3 source, ap2 config, p94 listener, Integer priority) {
+    public ConfigHolder(SourceModel source, SourceConfig config, SourceListener listener, Integer priority) {
         this.sourceModel = source;
         this.config = config;
         this.listener = listener;
@@ -23,7 +23,7 @@ public final class ConfigHolder extends ga1 {
     }
 
     @Override
-    public final r02 getSource() {
+    public final ModelSource getSource() {
         return sourceModel;
     }
 

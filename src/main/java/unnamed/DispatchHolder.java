@@ -44,7 +44,7 @@ import java.util.concurrent.Executor;
  * Behaviour depends on which constructor set type. first and second hold different objects for
  * each type, and each interface method casts them to the types that its callers store.
  */
-public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListener, qs1, r00, s03, q43, vs2, ws2, zo3, p92 {
+public final class DispatchHolder implements ActionModeCallback, SqlQuery, TimestampSeeker, AdapterFailureListener, OnFailureListener, CompletionListener, BinderCall, LoaderResultSource, ScriptEngineReadyListener, ClientCall, TargetWork, DirectorySource, SeekListener {
     public final int type;
     public Object first;
     public Object second;
@@ -59,12 +59,12 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         first = bundle;
         Bundle customParams = new Bundle();
         second = customParams;
-        zn app = auth.a;
+        AppInstance app = auth.a;
         app.a();
         bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.c.a);
         bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
         bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
-        bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", f00.k().l());
+        bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", LibraryVersion.k().l());
         bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.c());
         app.a();
         bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.b);
@@ -81,14 +81,14 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
      * The first entry always describes the account itself with provider "firebase". Each provider
      * user follows in list order.
      */
-    public static gr0 createUser(zn app, dv0 account) {
-        ds1.o(app);
-        ds1.o(account);
+    public static SignedInUser createUser(AppInstance app, AccountRecord account) {
+        Preconditions.o(app);
+        Preconditions.o(account);
         ArrayList list = new ArrayList<>();
-        f94 primaryInfo = new f94();
-        ds1.l("firebase");
+        UserEntry primaryInfo = new UserEntry();
+        Preconditions.l("firebase");
         String accountId = account.a;
-        ds1.l(accountId);
+        Preconditions.l(accountId);
         primaryInfo.a = accountId;
         primaryInfo.b = "firebase";
         primaryInfo.f = account.b;
@@ -112,12 +112,12 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         List providerUsers = (List) account.f.b;
         if (providerUsers != null && !providerUsers.isEmpty()) {
             for (int i = 0; i < providerUsers.size(); i++) {
-                wv0 providerUser = (wv0) providerUsers.get(i);
-                f94 info = new f94();
-                ds1.o(providerUser);
+                ProviderUser providerUser = (ProviderUser) providerUsers.get(i);
+                UserEntry info = new UserEntry();
+                Preconditions.o(providerUser);
                 info.a = providerUser.a;
                 String providerId = providerUser.d;
-                ds1.l(providerId);
+                Preconditions.l(providerId);
                 info.b = providerId;
                 info.c = providerUser.b;
                 String uriString = providerUser.c;
@@ -138,13 +138,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 list.add(info);
             }
         }
-        gr0 user = new gr0(app, list);
+        SignedInUser user = new SignedInUser(app, list);
         long firstTime = account.i;
         long secondTime = account.h;
-        user.o = new mt0(firstTime, secondTime);
+        user.o = new UserMetadata(firstTime, secondTime);
         user.p = account.j;
         user.q = account.k;
-        user.n(h02.n(account.l));
+        user.n(ListUtils.n(account.l));
         List entries = account.m;
         // s is never null; a missing list becomes an empty ArrayList.
         user.s = entries == null ? new ArrayList<>() : entries;
@@ -152,16 +152,16 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
     }
 
     @Override
-    public void K(pe2 pe) {
-        il1 listener = (il1) this.first;
+    public void K(AdLoadError pe) {
+        RemoteMediationLoadListener listener = (RemoteMediationLoadListener) this.first;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            String canonicalName = ((ul1) this.second).a.getClass().getCanonicalName();
+            String canonicalName = ((MediationLoad) this.second).a.getClass().getCanonicalName();
             int code = pe.b;
             String message = (String) pe.c;
-            ji.e0(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
+            AdsLog.e0(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
                     + ". ErrorDomain = " + (String) pe.d);
             // The listener is notified in three calls. A RemoteException from any of them skips
             // the rest and is only logged.
@@ -170,47 +170,47 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
             listener.zzg(code);
             return;
         } catch (RemoteException e) {
-            ji.u0("", e);
+            AdsLog.u0("", e);
             return;
         }
     }
 
     @Override
-    public boolean a(s1 s, MenuItem item) {
-        return ((r1) first).a(s, item);
+    public boolean a(BaseActionMode s, MenuItem item) {
+        return ((ActionModeCallback) first).a(s, item);
     }
 
     @Override
-    public void b(s1 s) {
-        ((r1) first).b(s);
+    public void b(BaseActionMode s) {
+        ((ActionModeCallback) first).b(s);
         // The order matters: the pending callback is removed, any earlier animator is told b(), a
         // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
         // re-requested.
-        u4 delegate = (u4) this.second;
+        ActivityDelegate delegate = (ActivityDelegate) this.second;
         if (delegate.C != null) {
             delegate.r.getDecorView().removeCallbacks(delegate.D);
         }
         if (delegate.B != null) {
-            ci0 previous = delegate.E;
+            WeakViewAnimator previous = delegate.E;
             if (previous != null) {
                 previous.b();
             }
-            ci0 animator = qh0.a(delegate.B);
+            WeakViewAnimator animator = ViewAnimators.a(delegate.B);
             animator.a(0.0F);
             delegate.E = animator;
-            animator.d(new j4(this, 2));
+            animator.d(new ContextBarFadeOutListener(this, 2));
         }
         delegate.t.onSupportActionModeFinished(delegate.A);
         // A is cleared only after onSupportActionModeFinished has received it.
         delegate.A = null;
         View view = delegate.G;
-        WeakHashMap viewMap = qh0.a;
+        WeakHashMap viewMap = ViewAnimators.a;
         view.requestApplyInsets();
         delegate.K();
     }
 
     @Override
-    public void bindTo(hd0 hd) {
+    public void bindTo(BindableStatement hd) {
         // A null argument array binds nothing, which matches getArgCount returning 0.
         Object[] args = (Object[]) this.second;
         if (args != null) {
@@ -270,85 +270,85 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
     }
 
     @Override
-    public Object c(IBinder binder) throws RemoteException, IOException, pt {
-        int marker = sg2.b;
-        kq2 service;
+    public Object c(IBinder binder) throws RemoteException, IOException, ServiceCallException {
+        int marker = ServiceCallMarker.b;
+        AccountService service;
         if (binder == null) {
             service = null;
         } else {
             // A binder in the same process returns its local interface; otherwise the raw binder
             // is wrapped in a proxy.
             IInterface local = binder.queryLocalInterface("com.google.android.auth.IAuthManagerService");
-            service = local instanceof kq2 ? (kq2) local : new y42(binder, "com.google.android.auth.IAuthManagerService", 3);
+            service = local instanceof AccountService ? (AccountService) local : new AccountServiceProxy(binder, "com.google.android.auth.IAuthManagerService", 3);
         }
         String name = (String) this.first;
         Bundle extras = (Bundle) this.second;
-        qk0 proxy = (y42) service;
+        RemoteProxy proxy = (AccountServiceProxy) service;
         proxy.getClass();
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(proxy.c);
         data.writeString(name);
-        yr1.b(data, extras);
+        NullableParcelables.b(data, extras);
         Parcel reply = proxy.G0(data, 2);
         // The bundle is read before reply is recycled. Reading the Parcel after recycle would be
         // invalid.
-        BaseBundle bundle = (Bundle) yr1.a(reply, Bundle.CREATOR);
+        BaseBundle bundle = (Bundle) NullableParcelables.a(reply, Bundle.CREATOR);
         reply.recycle();
-        // A null reply bundle becomes IOException. A false "booleanResult" becomes pt carrying the
+        // A null reply bundle becomes IOException. A false "booleanResult" becomes ServiceCallException carrying the
         // "Error" string, which may be null. Success returns null.
         if (bundle == null) {
-            tt.c.i("Service call returned null.");
+            AccountServiceLog.c.i("Service call returned null.");
             throw new IOException("Service unavailable.");
         }
         String error = bundle.getString("Error");
         if (!bundle.getBoolean("booleanResult")) {
-            throw new pt(error);
+            throw new ServiceCallException(error);
         }
         return null;
     }
 
     // Scans the read window for pack headers and compares their timestamps with the target.
     @Override
-    public cq0 d(uq0 uq, long target) {
+    public TimestampSearchResult d(ByteStreamInput uq, long target) {
         long position = uq.zzf();
         // The read window is at most 20000 bytes, or less when fewer bytes remain before zzd(), so
         // a single call never scans past that range.
         int size = (int) Math.min(20000L, uq.zzd() - position);
-        qf2 buffer = (qf2) this.second;
+        ReadableBytes buffer = (ReadableBytes) this.second;
         buffer.g(size);
         uq.j(buffer.a, 0, size);
         int lastEnd = -1;
         int lastStart = -1;
-        // -9223372036854775807L is this method's "unset" marker; o21.a results equal to it are
-        // skipped, and it is returned in cq0 when no timestamp applies.
+        // -9223372036854775807L is this method's "unset" marker; PackHeaderReader.a results equal to it are
+        // skipped, and it is returned in TimestampSearchResult when no timestamp applies.
         long lastTimestamp = -9223372036854775807L;
         while (buffer.o() >= 4) {
             byte[] data = buffer.a;
             // Until the four bytes at the read position match 442, the scan moves one byte at a
             // time.
-            if (zs0.d(buffer.b, data) != 442) {
+            if (ByteUtils.d(buffer.b, data) != 442) {
                 buffer.k(1);
                 continue;
             }
             buffer.k(4);
-            long scr = o21.a(buffer);
+            long scr = PackHeaderReader.a(buffer);
             if (scr != -9223372036854775807L) {
-                long timestamp = ((ij2) this.first).b(scr);
+                long timestamp = ((ClockConverter) this.first).b(scr);
                 // The comparison is strict, so a pack whose timestamp equals target is not past
                 // it. If the very first timestamp is past target, the result is -1 with that
                 // timestamp; otherwise it is 0 at the start of the previous pack.
                 if (timestamp > target) {
                     if (lastTimestamp == -9223372036854775807L) {
-                        return new cq0(-1, timestamp, position);
+                        return new TimestampSearchResult(-1, timestamp, position);
                     }
-                    return new cq0(0, -9223372036854775807L, position + lastStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastStart);
                 }
                 lastTimestamp = timestamp;
                 lastStart = buffer.b;
                 // A pack within 100000 below target is accepted as-is. For example, target 1000000
                 // and timestamp 950000 give 1050000 > target, so this pack's offset is returned.
                 if (100000L + lastTimestamp > target) {
-                    return new cq0(0, -9223372036854775807L, position + lastStart);
+                    return new TimestampSearchResult(0, -9223372036854775807L, position + lastStart);
                 }
             }
             int limit = buffer.c;
@@ -367,7 +367,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                         buffer.k(stuffing);
                         if (buffer.o() >= 4) {
                             byte[] header = buffer.a;
-                            if (zs0.d(buffer.b, header) == 443) {
+                            if (ByteUtils.d(buffer.b, header) == 443) {
                                 buffer.k(4);
                                 int headerLength = buffer.z();
                                 if (buffer.o() < headerLength) {
@@ -378,7 +378,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                             }
                             while (buffer.o() >= 4) {
                                 byte[] packet = buffer.a;
-                                int startCode = zs0.d(buffer.b, packet);
+                                int startCode = ByteUtils.d(buffer.b, packet);
                                 // Skipping packets stops at the next 442 or 441, or at any code
                                 // whose upper 24 bits are not 1.
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
@@ -405,33 +405,33 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
             lastEnd = buffer.b;
         }
         // No pack passed target: -2 reports the last timestamp and the end of that pack, so the
-        // caller can continue from there. With no timestamp at all, cq0.d is returned.
+        // caller can continue from there. With no timestamp at all, TimestampSearchResult.d is returned.
         if (lastTimestamp != -9223372036854775807L) {
-            return new cq0(-2, lastTimestamp, position + lastEnd);
+            return new TimestampSearchResult(-2, lastTimestamp, position + lastEnd);
         }
-        return cq0.d;
+        return TimestampSearchResult.d;
     }
 
     @Override
-    public boolean e(s1 s, Menu menu) {
-        return ((r1) first).e(s, menu);
+    public boolean e(BaseActionMode s, Menu menu) {
+        return ((ActionModeCallback) first).e(s, menu);
     }
 
     @Override
-    public void f(Object o, q64 q) {
-        tt3 owner = (tt3) this.first;
-        c40 descriptor = (c40) this.second;
-        gs3 client = (gs3) o;
+    public void f(Object o, CallCompletionSource q) {
+        ClientCallbacksOwner owner = (ClientCallbacksOwner) this.first;
+        CallDescriptor descriptor = (CallDescriptor) this.second;
+        RemoteServiceClient client = (RemoteServiceClient) o;
         SparseArray callbacks = owner.e;
-        client.m(descriptor, new yv3(q, callbacks));
+        client.m(descriptor, new CallbackWrapper(q, callbacks));
     }
 
     @Override
-    public boolean g(s1 s, Menu menu) {
-        View view = ((u4) second).G;
-        WeakHashMap viewMap = qh0.a;
+    public boolean g(BaseActionMode s, Menu menu) {
+        View view = ((ActivityDelegate) second).G;
+        WeakHashMap viewMap = ViewAnimators.a;
         view.requestApplyInsets();
-        return ((r1) first).g(s, menu);
+        return ((ActionModeCallback) first).g(s, menu);
     }
 
     @Override
@@ -451,11 +451,11 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
     /**
      * The parent manager's holder runs first with onlyRecursive true, then the local list is read.
      * Only its first element is examined: a null element throws NullPointerException, any other
-     * element calls c90.u(). The other dispatch methods follow the same order.
+     * element calls LifecycleCallbackCounter.u(). The other dispatch methods follow the same order.
      */
-    public void dispatchAlpha(wp fragment, boolean onlyRecursive) {
+    public void dispatchAlpha(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchAlpha(fragment, true);
         }
@@ -467,15 +467,15 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchBeta(wp fragment, boolean onlyRecursive) {
+    public void dispatchBeta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        oq manager = (oq) this.first;
-        bq host = manager.w.f0;
-        wp parent = manager.y;
+        FragmentManager manager = (FragmentManager) this.first;
+        HostActivity host = manager.w.f0;
+        Fragment parent = manager.y;
         if (parent != null) {
             parent.i().o.dispatchBeta(fragment, true);
         }
@@ -487,13 +487,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchGamma(wp fragment, boolean onlyRecursive) {
+    public void dispatchGamma(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchGamma(fragment, true);
         }
@@ -505,13 +505,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchDelta(wp fragment, boolean onlyRecursive) {
+    public void dispatchDelta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchDelta(fragment, true);
         }
@@ -523,13 +523,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchEpsilon(wp fragment, boolean onlyRecursive) {
+    public void dispatchEpsilon(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchEpsilon(fragment, true);
         }
@@ -541,13 +541,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchZeta(wp fragment, boolean onlyRecursive) {
+    public void dispatchZeta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchZeta(fragment, true);
         }
@@ -559,15 +559,15 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchEta(wp fragment, boolean onlyRecursive) {
+    public void dispatchEta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        oq manager = (oq) this.first;
-        bq host = manager.w.f0;
-        wp parent = manager.y;
+        FragmentManager manager = (FragmentManager) this.first;
+        HostActivity host = manager.w.f0;
+        Fragment parent = manager.y;
         if (parent != null) {
             parent.i().o.dispatchEta(fragment, true);
         }
@@ -579,13 +579,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchTheta(wp fragment, boolean onlyRecursive) {
+    public void dispatchTheta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchTheta(fragment, true);
         }
@@ -597,19 +597,19 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
     @Override
     public void onFailure(Exception e) {
         ((TaskCompletionSource) first).setException(e);
-        te0.e((Context) second);
+        InstallRetry.e((Context) second);
     }
 
-    public void dispatchIota(wp fragment, boolean onlyRecursive) {
+    public void dispatchIota(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchIota(fragment, true);
         }
@@ -621,13 +621,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchKappa(wp fragment, Bundle bundle, boolean onlyRecursive) {
+    public void dispatchKappa(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchKappa(fragment, bundle, true);
         }
@@ -639,13 +639,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchLambda(wp fragment, boolean onlyRecursive) {
+    public void dispatchLambda(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchLambda(fragment, true);
         }
@@ -657,13 +657,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchMu(wp fragment, boolean onlyRecursive) {
+    public void dispatchMu(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchMu(fragment, true);
         }
@@ -675,13 +675,13 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
-    public void dispatchNu(wp fragment, boolean onlyRecursive) {
+    public void dispatchNu(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        wp parent = ((oq) first).y;
+        Fragment parent = ((FragmentManager) first).y;
         if (parent != null) {
             parent.i().o.dispatchNu(fragment, true);
         }
@@ -693,7 +693,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 throw null;
             }
-            c90.u();
+            LifecycleCallbackCounter.u();
         }
     }
 
@@ -720,52 +720,52 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
             if (!force && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((TaskCompletionSource) entry.getKey()).trySetException(new m3(status));
+            ((TaskCompletionSource) entry.getKey()).trySetException(new StatusException(status));
         }
     }
 
-    public Task linkWithCredential(zn app, gr0 user, l7 credential, String param, nw1 callback) {
-        ds1.o(app);
-        ds1.o(credential);
-        ds1.o(user);
-        ds1.o(callback);
+    public Task linkWithCredential(AppInstance app, SignedInUser user, SignInCredential credential, String param, UserChangeListener callback) {
+        Preconditions.o(app);
+        Preconditions.o(credential);
+        Preconditions.o(user);
+        Preconditions.o(callback);
         List linkedProviders = user.f;
         // A provider already in the user's list fails at once with status 17015, and no request is
         // executed.
         if (linkedProviders != null && linkedProviders.contains(credential.i())) {
-            return Tasks.forException(cs0.a(new Status(17015, null, null, null)));
+            return Tasks.forException(StatusExceptions.a(new Status(17015, null, null, null)));
         }
-        if (credential instanceof ll) {
-            ll castCredential = (ll) credential;
-            // For ll, an empty c selects rq0, which also takes param; otherwise mq0 is used. Every
+        if (credential instanceof EmailSignInCredential) {
+            EmailSignInCredential castCredential = (EmailSignInCredential) credential;
+            // For EmailSignInCredential, an empty c selects EmailLinkCall, which also takes param; otherwise CredentialLinkCall is used. Every
             // branch sets app, user and callback before g(callback).
             if (TextUtils.isEmpty(castCredential.c)) {
-                ys0 request = new rq0(castCredential, param);
+                LinkCredentialCall request = new EmailLinkCall(castCredential, param);
                 request.c = app;
                 request.d = user;
                 request.e = callback;
                 request.g(callback);
                 return execute(request);
             }
-            ys0 request = new mq0(castCredential);
+            LinkCredentialCall request = new CredentialLinkCall(castCredential);
             request.c = app;
             request.d = user;
             request.e = callback;
             request.g(callback);
             return execute(request);
         }
-        if (credential instanceof q50) {
-            q50 castCredential = (q50) credential;
-            // tt0.a is cleared before a q50 credential is linked.
-            tt0.a.clear();
-            ys0 request = new mq0(castCredential);
+        if (credential instanceof PhoneSignInCredential) {
+            PhoneSignInCredential castCredential = (PhoneSignInCredential) credential;
+            // PhoneVerifications.a is cleared before a PhoneSignInCredential is linked.
+            PhoneVerifications.a.clear();
+            LinkCredentialCall request = new CredentialLinkCall(castCredential);
             request.c = app;
             request.d = user;
             request.e = callback;
             request.g(callback);
             return execute(request);
         }
-        ys0 request = new sq0(credential);
+        LinkCredentialCall request = new ProviderLinkCall(credential);
         request.c = app;
         request.d = user;
         request.e = callback;
@@ -777,10 +777,10 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
      * The request runs on the Executor held in second. The returned task belongs to a fresh source
      * that is handed to the runner together with this holder and the request.
      */
-    public Task execute(ys0 request) {
+    public Task execute(LinkCredentialCall request) {
         TaskCompletionSource source = new TaskCompletionSource<>();
         Executor executor = (Executor) this.second;
-        g80 runner = new g80(3);
+        CredentialLinkRunner runner = new CredentialLinkRunner(3);
         runner.b = this;
         runner.c = request;
         runner.d = source;
@@ -788,10 +788,10 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         return source.getTask();
     }
 
-    public ss3 build() {
+    public MapPair build() {
         // unmodifiableMap gives read-only views, not copies, so later put calls on this holder
-        // still show through the built ss3.
-        return new ss3(Collections.unmodifiableMap((HashMap) first), Collections.unmodifiableMap((HashMap) second));
+        // still show through the built MapPair.
+        return new MapPair(Collections.unmodifiableMap((HashMap) first), Collections.unmodifiableMap((HashMap) second));
     }
 
     /**
@@ -808,11 +808,11 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         switch (type) {
             case 16:
                 {
-                    dz1 owner = (dz1) this.second;
-                    qr2 n = owner.n;
-                    iu2 m = owner.m;
-                    jr2 e1 = owner.e;
-                    dr2 f = owner.f;
+                    ReportedRequest owner = (ReportedRequest) this.second;
+                    PingSender n = owner.n;
+                    ReportUrlBuilder m = owner.m;
+                    ReportConfig e1 = owner.e;
+                    RequestDetails f = owner.f;
                     List list = owner.f();
                     // On failure the same report is built as in zzb but with null in place of the
                     // result string.
@@ -821,16 +821,16 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
             case 17:
                 {
-                    n12 owner = (n12) this.second;
-                    sr1.f.execute(new rv1(owner, 5));
-                    ((rz) first).zza(e);
+                    RelayedLoader owner = (RelayedLoader) this.second;
+                    LibraryExecutors.f.execute(new LoadFinishedRelay(owner, 5));
+                    ((LoadListener) first).zza(e);
                     return;
                 }
             case 18:
                 {
-                    nd1 flag = sd1.a5;
-                    if ((Boolean) oe1.d.c.a(flag)) {
-                        j34.B.g.g("omid native display exp", e);
+                    FlagSetting flag = LibrarySettings.a5;
+                    if ((Boolean) ProcessSettings.d.c.a(flag)) {
+                        SharedServices.B.g.g("omid native display exp", e);
                     }
                     return;
                 }
@@ -840,10 +840,10 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 break;
             default:
                 {
-                    it2 owner = (it2) this.second;
+                    OperationResult owner = (OperationResult) this.second;
                     owner.c(e);
                     owner.f(false);
-                    ((pt2) first).a(owner);
+                    ((OperationListener) first).a(owner);
                     break;
                 }
         }
@@ -854,7 +854,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         switch (type) {
             case 16:
                 {
-                    dz1 owner = (dz1) this.second;
+                    ReportedRequest owner = (ReportedRequest) this.second;
                     String value = (String) this.first;
                     String s = (String) o;
                     owner.n.a(owner.m.b(owner.e, owner.f, false, value, s, owner.f()));
@@ -862,21 +862,21 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
             case 17:
                 {
-                    n12 owner = (n12) this.second;
-                    e12 result = (e12) o;
-                    sr1.f.execute(new rv1(owner, 5));
-                    ((rz) this.first).zzb(result);
+                    RelayedLoader owner = (RelayedLoader) this.second;
+                    LoadedResult result = (LoadedResult) o;
+                    LibraryExecutors.f.execute(new LoadFinishedRelay(owner, 5));
+                    ((LoadListener) this.first).zzb(result);
                     return;
                 }
             case 18:
-                ((f82) this.second).m((View) this.first, (yh2) o);
+                ((DisplayHook) this.second).m((View) this.first, (MeasurementSession) o);
                 return;
             case 19:
-                ((hv1) o).u0((String) this.first, (bi1) this.second);
+                ((MediatedAdListener) o).u0((String) this.first, (MediationValue) this.second);
                 return;
             case 20:
-                ((xd2) o).t = true;
-                ((me2) this.second).d.b((String) this.first);
+                ((AdLoad) o).t = true;
+                ((AdState) this.second).d.b((String) this.first);
                 return;
             default:
                 return;
@@ -925,7 +925,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         }
     }
 
-    public DispatchHolder(te0 te, TaskCompletionSource source, Context context) {
+    public DispatchHolder(InstallRetry te, TaskCompletionSource source, Context context) {
         type = 11;
         this.first = source;
         this.second = context;
@@ -933,15 +933,15 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         Objects.requireNonNull(te);
     }
 
-    public DispatchHolder(ij2 adjuster) {
+    public DispatchHolder(ClockConverter adjuster) {
         type = 9;
         this.first = adjuster;
-        second = new qf2();
+        second = new ReadableBytes();
     }
 
-    public DispatchHolder(r13 r, int[] values) {
+    public DispatchHolder(ImmutableList r, int[] values) {
         type = 23;
-        first = c13.k(r);
+        first = ImmutableLists.k(r);
         this.second = values;
     }
 
@@ -951,7 +951,7 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         second = o1;
     }
 
-    public DispatchHolder(oq manager) {
+    public DispatchHolder(FragmentManager manager) {
         type = 2;
         this.first = manager;
         second = new CopyOnWriteArrayList<>();
@@ -959,8 +959,8 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
 
     @Override
     public Object zza_4(Object o) {
-        mh2 helper = (mh2) this.first;
-        s41 ping = (s41) this.second;
+        OfflinePingDatabase helper = (OfflinePingDatabase) this.first;
+        OfflinePing ping = (OfflinePing) this.second;
         SQLiteDatabase database = (SQLiteDatabase) o;
         helper.getClass();
         ContentValues values = new ContentValues();
@@ -970,9 +970,9 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         // event_state is stored one below ping.b, so b of 1 is stored as 0.
         values.put("event_state", Integer.valueOf(ping.b - 1));
         database.insert("offline_buffered_pings", null, values);
-        fy3 util = j34.B.c;
+        SchedulingUtils util = SharedServices.B.c;
         Context context = helper.a;
-        hm1 scheduler = fy3.a(context);
+        WorkScheduler scheduler = SchedulingUtils.a(context);
         if (scheduler != null) {
             try {
                 if (false) {
@@ -980,10 +980,10 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
                 }
                 // If scheduling fails, the row stays buffered and the error is only logged; null
                 // is returned on every path.
-                scheduler.zze(new j40(context));
+                scheduler.zze(new ServiceArgument(context));
                 return null;
             } catch (RemoteException e) {
-                ji.N("Failed to schedule offline ping sender.", e);
+                AdsLog.N("Failed to schedule offline ping sender.", e);
                 return null;
             }
         }
@@ -992,21 +992,21 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
 
     @Override
     public void zzb() {
-        byte[] empty = kk2.f;
-        // The buffer is reset to kk2.f, dropping whatever the last scan read.
+        byte[] empty = EmptyArrays.f;
+        // The buffer is reset to EmptyArrays.f, dropping whatever the last scan read.
         int length = empty.length;
-        ((qf2) second).h(0, empty);
+        ((ReadableBytes) second).h(0, empty);
     }
 
     @Override
-    public k13 zza_3() {
-        zu1 config = (zu1) this.first;
-        k13 result = ((s03) second).zza_3();
-        li0 loader = new li0(config, 18);
+    public LoaderResult zza_3() {
+        LoaderConfig config = (LoaderConfig) this.first;
+        LoaderResult result = ((LoaderResultSource) second).zza_3();
+        ConfigLoader loader = new ConfigLoader(config, 18);
         String t = config.t;
         int u = config.u;
         Context context = config.a;
-        return new vu1(context, result, t, u, config, loader);
+        return new BuiltLoaderResult(context, result, t, u, config, loader);
     }
 
     @Override
@@ -1014,21 +1014,21 @@ public final class DispatchHolder implements r1, id0, dq0, r41, OnFailureListene
         switch (type) {
             case 12:
                 {
-                    ji.B("callJs > getEngine: Promise rejected");
-                    vt error = new vt("Unable to obtain a JavascriptEngine.");
-                    ((ps1) this.first).c(error);
-                    ((fk1) this.second).u();
+                    AdsLog.B("callJs > getEngine: Promise rejected");
+                    ScriptEngineException error = new ScriptEngineException("Unable to obtain a JavascriptEngine.");
+                    ((ValuePromise) this.first).c(error);
+                    ((ScriptEngineReference) this.second).u();
                     return;
                 }
             default:
                 {
-                    ok2 holder = (ok2) this.first;
-                    xd1 argument = (xd1) this.second;
+                    ScriptEngineHolder holder = (ScriptEngineHolder) this.first;
+                    ScriptArgument argument = (ScriptArgument) this.second;
                     // The argument is sent with transaction code 1; type 12 instead rejects the
                     // promise and calls u().
-                    qk0 proxy = (yd1) holder.d;
+                    RemoteProxy proxy = (ScriptEngineServiceProxy) holder.d;
                     Parcel parcel = proxy.y0();
-                    f91.e(parcel, argument);
+                    ParcelWriter.e(parcel, argument);
                     proxy.T1(parcel, 1);
                     return;
                 }

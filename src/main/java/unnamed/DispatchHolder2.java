@@ -43,22 +43,22 @@ import org.json.JSONObject;
  * the type that its kind expects. A mismatched pair fails with ClassCastException.
  */
 public final class DispatchHolder2 implements
-        m40,
-        se,
-        um,
-        w80,
-        v70,
-        qt0,
-        bq0,
-        o31,
-        ew1,
-        qs1,
+        ContentItem,
+        DigestSource,
+        StartListener,
+        ConnectedClientCall,
+        JSObjectConvertible,
+        ServerCallListener,
+        ErrorListener,
+        AdWebViewListener,
+        TimeToIndexConverter,
+        CompletionListener,
         Continuation,
-        q43,
-        u52,
-        dw1,
-        d12,
-        o23 {
+        ScriptEngineReadyListener,
+        InsetsListener,
+        ComponentEventDispatcher,
+        ValueFetcher,
+        ListenerNotifier {
     private final void swallow(Throwable t) {
     }
 
@@ -67,7 +67,7 @@ public final class DispatchHolder2 implements
      */
     public static DispatchHolder2 instance;
 
-    public static final dl3 pool = new dl3(4);
+    public static final FixedLayoutSource pool = new FixedLayoutSource(4);
     /**
      * The runtime type must match the cast in whichever method is called for this kind.
      */
@@ -84,14 +84,14 @@ public final class DispatchHolder2 implements
     }
 
     /**
-     * Kind 1. The target is an rk2 built from the two entries, including the shared pool.
+     * Kind 1. The target is a LayoutRegistry built from the two entries, including the shared pool.
      */
     public DispatchHolder2() {
         this.kind = 1;
-        fn3 defaults = fn3.c;
-        qm3[] entries = {ju.K, pool};
-        rk2 registry = new rk2(entries, 29);
-        Charset charset = el3.a;
+        ExtensionRegistry defaults = ExtensionRegistry.c;
+        MessageLayoutSource[] entries = {GeneratedMessageLayouts.K, pool};
+        LayoutRegistry registry = new LayoutRegistry(entries, 29);
+        Charset charset = MessageCharsets.a;
         this.target = registry;
     }
 
@@ -105,7 +105,7 @@ public final class DispatchHolder2 implements
     /**
      * Kind 11. A null callback throws NullPointerException after target is already set.
      */
-    public DispatchHolder2(dy2 callback, zr0 result) {
+    public DispatchHolder2(AnsweredRequest callback, SignInCallOutcome result) {
         this.kind = 11;
         this.target = result;
         Objects.requireNonNull(callback);
@@ -113,7 +113,7 @@ public final class DispatchHolder2 implements
 
     public DispatchHolder2(EditText view) {
         this.kind = 4;
-        this.target = new yv3(view);
+        this.target = new CallbackWrapper(view);
     }
 
     /**
@@ -122,12 +122,12 @@ public final class DispatchHolder2 implements
      */
     public DispatchHolder2(Context context) {
         this.kind = 0;
-        hc0 storage = hc0.a(context);
+        SignInPreferences storage = SignInPreferences.a(context);
         this.target = storage;
         storage.b();
         String accountId = storage.d("defaultGoogleSignInAccount");
         if (!TextUtils.isEmpty(accountId)) {
-            String options = storage.d(hc0.f("googleSignInOptions", accountId));
+            String options = storage.d(SignInPreferences.f("googleSignInOptions", accountId));
             if (options != null) {
                 try {
                     GoogleSignInOptions.i(options);
@@ -162,18 +162,18 @@ public final class DispatchHolder2 implements
     }
 
     /**
-     * Returns null for "facebook.com" unless eu0.c(auth.a) allows it. Every other provider id gets
-     * an m72.
+     * Returns null for "facebook.com" unless WebSignInApps.c(auth.a) allows it. Every other provider id gets
+     * a SignInProvider.
      */
-    public static m72 createProvider(String providerId) {
+    public static SignInProvider createProvider(String providerId) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        ds1.l(providerId);
-        ds1.o(auth);
-        if ("facebook.com".equals(providerId) && !eu0.c(auth.a)) {
-            ia.s("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
+        Preconditions.l(providerId);
+        Preconditions.o(auth);
+        if ("facebook.com".equals(providerId) && !WebSignInApps.c(auth.a)) {
+            SignInLog.s("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
             return null;
         }
-        return new m72(providerId, auth);
+        return new SignInProvider(providerId, auth);
     }
 
     /**
@@ -213,7 +213,7 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void onStart() {
-        ((g32) ((lx1) this.target).I.zzb()).n0();
+        ((StartedPart) ((ComponentParts) this.target).I.zzb()).n0();
     }
 
     /**
@@ -232,28 +232,28 @@ public final class DispatchHolder2 implements
     @Override
     public final void accept(Object client, Object result) {
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) result;
-        dn0 owner = (dn0) this.target;
-        t9 gmsClient = (gn0) client;
-        fn0 callback = new fn0(owner, taskCompletionSource);
-        qk0 service = (xn0) gmsClient.t();
+        RequestClientOwner owner = (RequestClientOwner) this.target;
+        ServiceClient gmsClient = (RequestServiceClient) client;
+        RemoteResultBinder callback = new RemoteResultBinder(owner, taskCompletionSource);
+        RemoteProxy service = (RequestServiceProxy) gmsClient.t();
         // The receiving side reads this parcel in order: callback binder, string, then request.
         // Reordering these writes breaks the call made with transaction code 2.
-        fd options = new fd(-1, -1, 0, true);
-        r3 request = new r3(options, false);
+        RequestOptions options = new RequestOptions(-1, -1, 0, true);
+        RemoteRequest request = new RemoteRequest(options, false);
         request.c = false;
         String value = owner.q;
         Parcel parcel = service.C();
-        int i = kn0.a;
+        int i = RequestParcels.a;
         parcel.writeStrongBinder(callback);
         parcel.writeString(value);
-        kn0.b(parcel, request);
+        RequestParcels.b(parcel, request);
         service.D(parcel, 2);
     }
 
     @Override
     public final JSObject toJSObject() {
         JSObject result = new JSObject();
-        xs tokenResult = (xs) this.target;
+        IdToken tokenResult = (IdToken) this.target;
         // A null target yields an empty object.
         if (tokenResult != null) {
             Map claims = tokenResult.b;
@@ -282,15 +282,15 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final void onResult(ss0 event) {
-        gv0 value = (gv0) event;
-        ((zr0) this.target).k(value);
+    public final void onResult(SignInServerAnswer event) {
+        SignInServerResponse value = (SignInServerResponse) event;
+        ((SignInCallOutcome) this.target).k(value);
     }
 
     @Override
     public final void onError(Exception exc) {
         // getMessage() may be null. The console message is still built from the exception.
-        String consoleErrorMessage = kf.i(exc, "FirebaseAuthentication", exc, exc);
+        String consoleErrorMessage = ConsoleReporter.i(exc, "FirebaseAuthentication", exc, exc);
         ((PluginCall) this.target).reject(exc.getMessage(), consoleErrorMessage);
     }
 
@@ -309,7 +309,7 @@ public final class DispatchHolder2 implements
      */
     @Override
     public final long convertTime(long n) {
-        cr0 lineHeight = (cr0) this.target;
+        MediaIndex lineHeight = (MediaIndex) this.target;
         long scaled = n * lineHeight.e;
         long count = lineHeight.j;
         // Clamps the scaled position to the last valid index.
@@ -322,18 +322,18 @@ public final class DispatchHolder2 implements
             // Kind 23 reports image load success or failure. Every other kind only notifies the
             // mediation listener, if set.
             case 23: {
-                eb1 loader = (eb1) this.target;
+                ImageLoad loader = (ImageLoad) this.target;
                 if (loaded) {
                     loader.d();
                 } else {
-                    loader.c(new bk2(1,
+                    loader.c(new AdLoadException(1,
                             "Image Web View failed to load. Error code: " + errorCode + ", Description: " + description
                                     + ", Failing URL: " + failingUrl));
                 }
                 return;
             }
             default: {
-                hv1 mediationAdListener = ((ht0) this.target).d;
+                MediatedAdListener mediationAdListener = ((AdWebViewOwner) this.target).d;
                 if (mediationAdListener != null) {
                     mediationAdListener.J();
                 }
@@ -346,7 +346,7 @@ public final class DispatchHolder2 implements
      * apply() writes asynchronously. The lock covers only queuing the clear.
      */
     public final synchronized void clearPrefs() {
-        hc0 dispatchHolder = (hc0) this.target;
+        SignInPreferences dispatchHolder = (SignInPreferences) this.target;
         dispatchHolder.a.lock();
         try {
             dispatchHolder.b.edit().clear().apply();
@@ -356,9 +356,9 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final zj0 applyInsets(View view, zj0 insets) {
-        zj0 result = insets;
-        u4 delegate = (u4) this.target;
+    public final ViewWindowInsets applyInsets(View view, ViewWindowInsets insets) {
+        ViewWindowInsets result = insets;
+        ActivityDelegate delegate = (ActivityDelegate) this.target;
         // d keeps the original top inset. d2 becomes 0 when the guard view absorbs it, and the
         // insets are rebuilt only if the two differ.
         int d = insets.d();
@@ -380,26 +380,26 @@ public final class DispatchHolder2 implements
                 rect.set(insets.b(), insets.d(), insets.c(), insets.a());
                 ViewGroup viewGroup = delegate.G;
                 // From API 29 the direct call is used. Older versions look up the method once
-                // through reflection and cache it in hi0. If the method is missing, the rect keeps
+                // through reflection and cache it in HiddenFitMethod. If the method is missing, the rect keeps
                 // the raw insets.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean methodFetched = hi0.a;
-                    gi0.a(viewGroup, rect, rect2);
+                    boolean methodFetched = HiddenFitMethod.a;
+                    InsetsFitterApi29.a(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose computeFitSystemWindows through reflection.
-                    if (!hi0.a) {
-                        hi0.a = true;
+                    if (!HiddenFitMethod.a) {
+                        HiddenFitMethod.a = true;
                         try {
                             Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
-                            hi0.b = declaredMethod;
+                            HiddenFitMethod.b = declaredMethod;
                             if (!declaredMethod.isAccessible()) {
-                                hi0.b.setAccessible(true);
+                                HiddenFitMethod.b.setAccessible(true);
                             }
                         } catch (NoSuchMethodException unused) {
                             Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
                         }
                     }
-                    Method method = hi0.b;
+                    Method method = HiddenFitMethod.b;
                     if (method != null) {
                         try {
                             method.invoke(viewGroup, rect, rect2);
@@ -411,8 +411,8 @@ public final class DispatchHolder2 implements
                 int i2 = rect.top;
                 int i3 = rect.left;
                 int i4 = rect.right;
-                WeakHashMap viewCache = qh0.a;
-                zj0 rootInsets = kh0.a(delegate.G);
+                WeakHashMap viewCache = ViewAnimators.a;
+                ViewWindowInsets rootInsets = ViewInsetsUtils.a(delegate.G);
                 int insetLeft = rootInsets == null ? 0 : rootInsets.b();
                 int insetRight = rootInsets == null ? 0 : rootInsets.c();
 
@@ -485,72 +485,72 @@ public final class DispatchHolder2 implements
             int right = insets.c();
             int bottom = insets.a();
             int sdk = Build.VERSION.SDK_INT;
-            nj0 builder;
+            InsetsBuilder builder;
             // Each API level uses its own builder. Only the top inset is replaced.
             if (sdk >= 36) {
-                builder = new mj0(insets);
+                builder = new InsetsBuilderApi36(insets);
             } else if (sdk >= 35) {
-                builder = new lj0(insets);
+                builder = new InsetsBuilderApi35(insets);
             } else if (sdk >= 34) {
-                builder = new kj0(insets);
+                builder = new InsetsBuilderApi34(insets);
             } else if (sdk >= 31) {
-                builder = new jj0(insets);
+                builder = new InsetsBuilderApi31(insets);
             } else if (sdk >= 30) {
-                builder = new ij0(insets);
+                builder = new InsetsBuilderApi30(insets);
             } else if (sdk >= 29) {
-                builder = new hj0(insets);
+                builder = new InsetsBuilderApi29(insets);
             } else {
-                builder = new fj0(insets);
+                builder = new InsetsBuilderLegacy(insets);
             }
-            builder.h(mv.b(left, d2, right, bottom));
+            builder.h(EdgeInsets.b(left, d2, right, bottom));
             result = builder.b();
         }
-        WeakHashMap weakHashMap = qh0.a;
+        WeakHashMap weakHashMap = ViewAnimators.a;
         WindowInsets f = result.f();
         // The view's own handler runs last. Its result replaces ours only if it changed the
         // insets.
         if (f != null) {
             WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(f);
             if (!onApplyWindowInsets.equals(f)) {
-                result = zj0.g(onApplyWindowInsets, view);
+                result = ViewWindowInsets.g(onApplyWindowInsets, view);
             }
         }
         return result;
     }
 
-    public final wy3[] createRenderers(Handler handler, ao3 videoRendererEventListener, ao3 audioRendererEventListener) {
-        zu1 registry = (zu1) this.target;
+    public final MediaRenderer[] createRenderers(Handler handler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener) {
+        LoaderConfig registry = (LoaderConfig) this.target;
         Context context = registry.a;
-        nx2 builder = new nx2();
+        AudioSinkBuilder builder = new AudioSinkBuilder();
         builder.c = context;
-        builder.d = ru3.c;
-        // builder.a is set right after this check. Processors and the ss3 are filled only when
+        builder.d = AudioCapabilities.c;
+        // builder.a is set right after this check. Processors and the MapPair are filled only when
         // unset.
-        qf0.g0(!builder.a);
+        StateChecks.g0(!builder.a);
         builder.a = true;
-        if ((hj2) builder.b == null) {
-            kw1[] processors = new kw1[0];
-            builder.b = new hj2(processors);
+        if ((AudioProcessorChain) builder.b == null) {
+            ChainedAudioProcessor[] processors = new ChainedAudioProcessor[0];
+            builder.b = new AudioProcessorChain(processors);
         }
-        if ((ss3) builder.e == null) {
-            builder.e = new ss3(context);
+        if ((MapPair) builder.e == null) {
+            builder.e = new MapPair(context);
         }
-        tw3 audioSink = new tw3(builder);
-        ai2 audioSelector = new ai2(context, 3);
-        xw3 audioRenderer = new xw3(context, audioSelector, handler, audioRendererEventListener, audioSink);
+        AudioSink audioSink = new AudioSink(builder);
+        CodecChooser audioSelector = new CodecChooser(context, 3);
+        AudioRenderer audioRenderer = new AudioRenderer(context, audioSelector, handler, audioRendererEventListener, audioSink);
         Context context2 = registry.a;
-        ai2 videoSelector = new ai2(context2, 3);
-        m94 videoRenderer = new m94(context2, videoSelector, handler, videoRendererEventListener);
+        CodecChooser videoSelector = new CodecChooser(context2, 3);
+        VideoRenderer videoRenderer = new VideoRenderer(context2, videoSelector, handler, videoRendererEventListener);
         // The audio renderer comes before the video renderer.
-        return new wy3[]{audioRenderer, videoRenderer};
+        return new MediaRenderer[]{audioRenderer, videoRenderer};
     }
 
     @Override
     public final Object then(Task task) {
-        zv wrapper = (zv) this.target;
+        TokenCall wrapper = (TokenCall) this.target;
         if (!task.isSuccessful()) {
             Throwable exception = task.getException();
-            ds1.o(exception);
+            Preconditions.o(exception);
             // Continues with a placeholder token when no Recaptcha token could be obtained.
             Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + exception.getMessage() + "\n\n Failing open with a fake token.");
             return wrapper.F("NO_RECAPTCHA");
@@ -574,24 +574,24 @@ public final class DispatchHolder2 implements
     public final void onLoaded() {
         switch (this.kind) {
             case 15: {
-                j34.B.j.getClass();
+                SharedServices.B.j.getClass();
                 long time = System.currentTimeMillis();
-                yj1 loader = (yj1) this.target;
+                ScriptEngineLoad loader = (ScriptEngineLoad) this.target;
                 long start = loader.c;
                 // The log shows the first recorded latency, not necessarily the one just added.
                 ArrayList latencies = loader.b;
                 latencies.add(Long.valueOf(time - start));
-                ji.B("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
-                Handler handler = fy3.l;
-                zj1 next = new zj1(loader.a, loader.d, loader.e, latencies, start, 0);
-                nd1 delayFlag = sd1.b;
+                AdsLog.B("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
+                Handler handler = SchedulingUtils.l;
+                NextScriptEngineLoad next = new NextScriptEngineLoad(loader.a, loader.d, loader.e, latencies, start, 0);
+                FlagSetting delayFlag = LibrarySettings.b;
                 // The delay in milliseconds comes from a flag value read on every load.
-                handler.postDelayed(next, ((Integer) oe1.d.c.a(delayFlag)).intValue());
+                handler.postDelayed(next, ((Integer) ProcessSettings.d.c.a(delayFlag)).intValue());
                 return;
             }
             default: {
-                vt error = new vt("Cannot get Javascript Engine");
-                ((ps1) this.target).c(error);
+                ScriptEngineException error = new ScriptEngineException("Cannot get Javascript Engine");
+                ((ValuePromise) this.target).c(error);
                 return;
             }
         }
@@ -601,29 +601,29 @@ public final class DispatchHolder2 implements
     public final void onSuccess(Object obj) {
         switch (this.kind) {
             case 19: {
-                dz1 request = (dz1) this.target;
+                ReportedRequest request = (ReportedRequest) this.target;
                 String value = (String) obj;
-                qr2 reporter = request.n;
-                iu2 builder = request.m;
-                jr2 config = request.e;
-                dr2 details = request.f;
+                PingSender reporter = request.n;
+                ReportUrlBuilder builder = request.m;
+                ReportConfig config = request.e;
+                RequestDetails details = request.f;
                 ArrayList list = builder.b(config, details, false, "", value, details.c);
-                // The first argument is 2 when j34.B.g accepts the request's context and 1
+                // The first argument is 2 when SharedServices.B.g accepts the request's context and 1
                 // otherwise.
-                reporter.b(j34.B.g.a(request.a) ? 2 : 1, list);
+                reporter.b(SharedServices.B.g.a(request.a) ? 2 : 1, list);
                 return;
             }
             default: {
                 String adXml = (String) obj;
-                // This marks td2 as done, records the elapsed time since td2.d (cast to int ms),
-                // then hands the XML to td2's executor.
+                // This marks AdConfigFetch as done, records the elapsed time since AdConfigFetch.d (cast to int ms),
+                // then hands the XML to AdConfigFetch's executor.
                 synchronized (this) {
-                    td2 td2Var = (td2) this.target;
+                    AdConfigFetch td2Var = (AdConfigFetch) this.target;
                     td2Var.c = true;
-                    j34.B.j.getClass();
+                    SharedServices.B.j.getClass();
                     td2Var.d("com.google.android.gms.ads.MobileAds",
-                            (int) (SystemClock.elapsedRealtime() - ((td2) this.target).d), "", true);
-                    ((td2) this.target).i.execute(new od2(0, this, adXml));
+                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).d), "", true);
+                    ((AdConfigFetch) this.target).i.execute(new FetchedValueRelay(0, this, adXml));
                 }
                 return;
             }
@@ -632,18 +632,18 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void dispatchToComponents() {
-        lx1 components = (lx1) this.target;
-        ((q32) components.E.zzb()).c();
-        ((p62) components.K.zzb()).c();
+        ComponentParts components = (ComponentParts) this.target;
+        ((NotifiedPart) components.E.zzb()).c();
+        ((SecondNotifiedPart) components.K.zzb()).c();
     }
 
     @Override
-    public final kh2 fetchValue() throws pr2 {
-        wr2 source = (wr2) this.target;
+    public final FetchedValue fetchValue() throws FetchException {
+        RemoteValueSource source = (RemoteValueSource) this.target;
         try {
             return source.a.zzh();
         } catch (Throwable e) {
-            throw new pr2(e);
+            throw new FetchException(e);
         }
     }
 
@@ -651,13 +651,13 @@ public final class DispatchHolder2 implements
     public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 20:
-                ((l32) listener).x0((g72) this.target);
+                ((AdEventValueListener) listener).x0((AdEventValue) this.target);
                 return;
             case 21:
-                ((p42) listener).d0((po1) this.target);
+                ((AdLoadValueListener) listener).d0((AdLoadValue) this.target);
                 return;
             default:
-                ((l91) listener).D0((k91) this.target);
+                ((AdViewValueListener) listener).D0((AdViewValue) this.target);
                 return;
         }
     }
@@ -672,12 +672,12 @@ public final class DispatchHolder2 implements
                 // This mirrors onSuccess but records "Internal Error." with false, then reports a
                 // new exception.
                 synchronized (this) {
-                    td2 td2Var = (td2) this.target;
+                    AdConfigFetch td2Var = (AdConfigFetch) this.target;
                     td2Var.c = true;
-                    j34.B.j.getClass();
+                    SharedServices.B.j.getClass();
                     td2Var.d("com.google.android.gms.ads.MobileAds",
-                            (int) (SystemClock.elapsedRealtime() - ((td2) this.target).d), "Internal Error.", false);
-                    ((td2) this.target).e.c(new Exception());
+                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).d), "Internal Error.", false);
+                    ((AdConfigFetch) this.target).e.c(new Exception());
                     return;
                 }
         }
@@ -685,8 +685,8 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void onStatus(String value) {
-        Status status = rt1.q(value);
-        ((zr0) this.target).f(status);
+        Status status = CallbackRegistry.q(value);
+        ((SignInCallOutcome) this.target).f(status);
     }
 
     @Override

@@ -2,5 +2,5 @@ package unnamed;
 
 /** What hosts a fragment manager: f0 is its host object. */
 public class FragmentHost {
-    public bq f0;
+    public HostActivity f0;
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An exception that carries only a message and never a cause.
  */
-public final class MessageException extends uo {
+public final class MessageException extends BaseMessageException {
 
     public MessageException(String message) {
         super(message);

@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Another name of the binder proxy base qk0. */
-public class ServiceProxyBase extends qk0 {
+/** Another name of the binder proxy base RemoteProxy. */
+public class ServiceProxyBase extends RemoteProxy {
     public ServiceProxyBase(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);
     }

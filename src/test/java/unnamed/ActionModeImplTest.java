@@ -29,7 +29,7 @@ public class ActionModeImplTest {
     Activity act;
     ActionBarContextView bar;
     ToolbarOwner owner;
-    u4 d;
+    ActivityDelegate d;
     DispatchHolder cb;
     ActionModeImpl mode;
 
@@ -39,7 +39,7 @@ public class ActionModeImplTest {
         bar = new ActionBarContextView(act);
         act.setContentView(bar);
         owner = new ToolbarOwner(act, bar, new ActionBarOverlay());
-        d = new u4();
+        d = new ActivityDelegate();
         d.r = act.getWindow();
         d.B = bar;
         d.C = new PopupWindow(act);
@@ -51,20 +51,20 @@ public class ActionModeImplTest {
             }
         };
         d.t = m -> calls.add("host " + (m == mode));
-        cb = new DispatchHolder(0, new r1() {
-            public boolean a(s1 m, MenuItem i) {
+        cb = new DispatchHolder(0, new ActionModeCallback() {
+            public boolean a(BaseActionMode m, MenuItem i) {
                 return calls.add("click " + i.getItemId());
             }
 
-            public void b(s1 m) {
+            public void b(BaseActionMode m) {
                 calls.add("destroy");
             }
 
-            public boolean e(s1 m, Menu menu) {
+            public boolean e(BaseActionMode m, Menu menu) {
                 return true;
             }
 
-            public boolean g(s1 m, Menu menu) {
+            public boolean g(BaseActionMode m, Menu menu) {
                 return calls.add("prepare " + menu.size());
             }
         }, d);

@@ -11,7 +11,7 @@ public class CallbackInitTest {
     @Test
     public void loadingRegistersCallbackOnce() throws Exception {
         Class.forName("unnamed.CallbackInit");
-        assertEquals(1, rt1.callbacks.size());
-        assertEquals(11, rt1.callbacks.get(0).kind);
+        assertEquals(1, CallbackRegistry.callbacks.size());
+        assertEquals(11, CallbackRegistry.callbacks.get(0).kind);
     }
 }

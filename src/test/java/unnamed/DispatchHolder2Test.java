@@ -57,7 +57,7 @@ public class DispatchHolder2Test {
 
     @Test
     public void signInStoreIsReadOncePerProcessAndCleared() {
-        hc0 store = hc0.a(ctx);
+        SignInPreferences store = SignInPreferences.a(ctx);
         store.b.edit().putString("defaultGoogleSignInAccount", "u1").putString("googleSignInOptions:u1", "{bad").commit();
         DispatchHolder2 h = DispatchHolder2.getInstance(ctx);
         assertSame(h, DispatchHolder2.getInstance(ctx));
@@ -102,17 +102,17 @@ public class DispatchHolder2Test {
         new AppHandle(ctx, "[DEFAULT]", new AppOptions("k"));
         assertNull(DispatchHolder2.createProvider("facebook.com"));
         assertTrue(logged("Facebook TOS"));
-        m72 p = DispatchHolder2.createProvider("google.com");
+        SignInProvider p = DispatchHolder2.createProvider("google.com");
         assertEquals("google.com", p.a);
         assertSame(FirebaseAuth.getInstance(), p.b);
-        eu0.a.add("[DEFAULT]");
+        WebSignInApps.a.add("[DEFAULT]");
         assertNotNull(DispatchHolder2.createProvider("facebook.com"));
-        eu0.a.clear();
+        WebSignInApps.a.clear();
     }
 
     @Test
     public void componentStartsAndNotifiesItsParts() {
-        lx1 c = new lx1(() -> (g32) () -> got.add("start"), () -> (q32) () -> got.add("E"), () -> (p62) () -> got.add("K"));
+        ComponentParts c = new ComponentParts(() -> (StartedPart) () -> got.add("start"), () -> (NotifiedPart) () -> got.add("E"), () -> (SecondNotifiedPart) () -> got.add("K"));
         DispatchHolder2 h = new DispatchHolder2(c, 0);
         h.onStart();
         h.dispatchToComponents();
@@ -136,7 +136,7 @@ public class DispatchHolder2Test {
         Binder remote = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.enforceInterface(xn0.DESCRIPTOR);
+                data.enforceInterface(RequestServiceProxy.DESCRIPTOR);
                 got.add(code);
                 got.add(data.readStrongBinder());
                 got.add(data.readString());
@@ -147,11 +147,11 @@ public class DispatchHolder2Test {
                 return true;
             }
         };
-        dn0 owner = new dn0();
+        RequestClientOwner owner = new RequestClientOwner();
         owner.q = "pkg";
         TaskCompletionSource result = new TaskCompletionSource();
-        new DispatchHolder2(owner, 0).accept(new gn0(remote), result);
-        fn0 callback = (fn0) got.get(1);
+        new DispatchHolder2(owner, 0).accept(new RequestServiceClient(remote), result);
+        RemoteResultBinder callback = (RemoteResultBinder) got.get(1);
         assertSame(result, callback.b);
         assertEquals(List.of(2, callback, "pkg", 1, -1, -1, 0, 1, 0, 0), got);
     }
@@ -162,7 +162,7 @@ public class DispatchHolder2Test {
         claims.put("auth_time", 1700000000);
         claims.put("exp", 1700003600);
         claims.put("firebase", Map.of("sign_in_provider", "password", "sign_in_second_factor", "phone"));
-        JSObject o = new DispatchHolder2(new xs("t", claims), 0).toJSObject();
+        JSObject o = new DispatchHolder2(new IdToken("t", claims), 0).toJSObject();
         assertEquals(1700000000000L, o.getLong("authTime"));
         assertEquals(1700003600000L, o.getLong("expirationTime"));
         assertEquals(0L, o.getLong("issuedAtTime"));
@@ -173,13 +173,13 @@ public class DispatchHolder2Test {
 
     @Test
     public void callbacksRelayResultRejectCallAndFailWithStatus() {
-        zr0 ok = new zr0();
-        gv0 response = new gv0();
-        new DispatchHolder2(new dy2() {}, ok).onResult(response);
+        SignInCallOutcome ok = new SignInCallOutcome();
+        SignInServerResponse response = new SignInServerResponse();
+        new DispatchHolder2(new AnsweredRequest() {}, ok).onResult(response);
         assertSame(response, ok.a.getTask().getResult());
-        zr0 failed = new zr0();
-        new DispatchHolder2(new dy2() {}, failed).onStatus("TOKEN_EXPIRED");
-        assertEquals("TOKEN_EXPIRED", ((m3) failed.a.getTask().getException()).a.getStatusMessage());
+        SignInCallOutcome failed = new SignInCallOutcome();
+        new DispatchHolder2(new AnsweredRequest() {}, failed).onStatus("TOKEN_EXPIRED");
+        assertEquals("TOKEN_EXPIRED", ((StatusException) failed.a.getTask().getException()).a.getStatusMessage());
         PluginCall call = new PluginCall();
         new DispatchHolder2(call, 0).onError(new IllegalStateException("boom"));
         assertEquals("boom", call.rejectMessage);
@@ -188,7 +188,7 @@ public class DispatchHolder2Test {
 
     @Test
     public void convertTimeScalesAndClamps() {
-        DispatchHolder2 h = new DispatchHolder2(new cr0(30, 50), 0);
+        DispatchHolder2 h = new DispatchHolder2(new MediaIndex(30, 50), 0);
         assertEquals(30, h.convertTime(1000000));
         assertEquals(49, h.convertTime(2000000));
         assertEquals(0, h.convertTime(-5));
@@ -196,17 +196,17 @@ public class DispatchHolder2Test {
 
     @Test
     public void receivedErrorReportsImageLoadOrNotifiesListener() {
-        eb1 done = new eb1();
+        ImageLoad done = new ImageLoad();
         new DispatchHolder2(done, 23).onReceivedError("d", 4, "u", true);
         assertTrue(done.isDone() && !done.isCompletedExceptionally());
-        eb1 failed = new eb1();
+        ImageLoad failed = new ImageLoad();
         new DispatchHolder2(failed, 23).onReceivedError("desc", 7, "http://x", false);
         ExecutionException e = assertThrows(ExecutionException.class, failed::get);
         assertEquals("Image Web View failed to load. Error code: 7, Description: desc, Failing URL: http://x", e.getCause().getMessage());
-        ht0 owner = new ht0();
+        AdWebViewOwner owner = new AdWebViewOwner();
         new DispatchHolder2(owner, 0).onReceivedError("d", 1, "u", false);
-        owner.d = new hv1() {
-            public void u0(String name, bi1 value) {}
+        owner.d = new MediatedAdListener() {
+            public void u0(String name, MediationValue value) {}
 
             public void J() {
                 got.add("J");
@@ -224,7 +224,7 @@ public class DispatchHolder2Test {
         ActionBarContextView bar = new ActionBarContextView(activity);
         root.addView(bar, new FrameLayout.LayoutParams(-1, 100));
         shadowOf(Looper.getMainLooper()).idle();
-        u4 d = new u4();
+        ActivityDelegate d = new ActivityDelegate();
         d.q = activity;
         d.B = bar;
         d.G = root;
@@ -234,7 +234,7 @@ public class DispatchHolder2Test {
             return i;
         });
         WindowInsets in = new WindowInsets.Builder().setSystemWindowInsets(Insets.of(5, 50, 6, 0)).build();
-        zj0 out = new DispatchHolder2(d, 0).applyInsets(view, new zj0(in));
+        ViewWindowInsets out = new DispatchHolder2(d, 0).applyInsets(view, new ViewWindowInsets(in));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) bar.getLayoutParams();
         assertEquals("50 5 6", lp.topMargin + " " + lp.leftMargin + " " + lp.rightMargin);
         assertSame(root, d.I.getParent());
@@ -245,31 +245,31 @@ public class DispatchHolder2Test {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         shadowOf(Looper.getMainLooper()).idle();
         d.I = null;
-        new DispatchHolder2(d, 0).applyInsets(view, new zj0(in));
+        new DispatchHolder2(d, 0).applyInsets(view, new ViewWindowInsets(in));
         assertEquals(activity.getColor(2131099654), ((ColorDrawable) d.I.getBackground()).getColor());
     }
 
     @Test
     public void createRenderersGivesAudioThenVideoOverOneSink() {
-        zu1 registry = new zu1();
+        LoaderConfig registry = new LoaderConfig();
         registry.a = ctx;
         Handler handler = new Handler(Looper.getMainLooper());
-        ao3 video = new ao3() {};
-        ao3 audio = new ao3() {};
-        wy3[] r = new DispatchHolder2(registry, 0).createRenderers(handler, video, audio);
-        xw3 a = (xw3) r[0];
-        m94 v = (m94) r[1];
+        RendererEventListener video = new RendererEventListener() {};
+        RendererEventListener audio = new RendererEventListener() {};
+        MediaRenderer[] r = new DispatchHolder2(registry, 0).createRenderers(handler, video, audio);
+        AudioRenderer a = (AudioRenderer) r[0];
+        VideoRenderer v = (VideoRenderer) r[1];
         assertSame(audio, a.d);
         assertSame(video, v.d);
         assertSame(handler, v.c);
         assertSame(ctx, a.e.a.c);
         assertSame(ctx, a.e.a.e.c);
-        assertSame(ru3.c, a.e.a.d);
+        assertSame(AudioCapabilities.c, a.e.a.d);
     }
 
     @Test
     public void failedTokenTaskContinuesWithPlaceholder() {
-        DispatchHolder2 h = new DispatchHolder2((zv) t -> "ran " + t, 0);
+        DispatchHolder2 h = new DispatchHolder2((TokenCall) t -> "ran " + t, 0);
         assertEquals("ran NO_RECAPTCHA", h.then(Tasks.forException(new Exception("down"))));
         assertTrue(logged("Failed to get Recaptcha token, error - down"));
         assertEquals("ran tok", h.then(Tasks.forResult("tok")));
@@ -278,10 +278,10 @@ public class DispatchHolder2Test {
     @Test
     public void engineLoadRecordsLatencyAndSchedulesNextOrRejects() {
         ArrayList latencies = new ArrayList();
-        new DispatchHolder2(new yj1("src", null, null, latencies, System.currentTimeMillis() - 5), 15).onLoaded();
+        new DispatchHolder2(new ScriptEngineLoad("src", null, null, latencies, System.currentTimeMillis() - 5), 15).onLoaded();
         assertTrue((Long) latencies.get(0) >= 5);
         assertEquals(2000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis());
-        ps1 engine = new ps1();
+        ValuePromise engine = new ValuePromise();
         new DispatchHolder2(engine, 0).onLoaded();
         ExecutionException e = assertThrows(ExecutionException.class, engine::get);
         assertEquals("Cannot get Javascript Engine", e.getCause().getMessage());
@@ -289,24 +289,24 @@ public class DispatchHolder2Test {
 
     @Test
     public void fetchOutcomeIsReportedOrRecorded() throws Exception {
-        dz1 request = new dz1();
+        ReportedRequest request = new ReportedRequest();
         request.a = ctx;
         ctx.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        request.f = new dr2();
+        request.f = new RequestDetails();
         request.f.c = List.of("https://x/{result}");
-        request.m = new iu2();
-        request.n = new qr2();
+        request.m = new ReportUrlBuilder();
+        request.n = new PingSender();
         new DispatchHolder2(request, 19).onSuccess("v");
         assertEquals(List.of(List.of("https://x/v")), request.n.sent);
         assertEquals(List.of(2), request.n.kinds);
-        td2 ok = new td2();
+        AdConfigFetch ok = new AdConfigFetch();
         ok.i = Runnable::run;
         ok.d = SystemClock.elapsedRealtime() - 7;
         new DispatchHolder2(ok, 0).onSuccess("<xml/>");
         assertTrue(ok.c);
         assertEquals(List.of(7, "", true), Arrays.asList(ok.b.get("com.google.android.gms.ads.MobileAds")));
         assertEquals("<xml/>", ok.e.get(5, TimeUnit.SECONDS));
-        td2 failed = new td2();
+        AdConfigFetch failed = new AdConfigFetch();
         new DispatchHolder2(failed, 0).onFailure(new Exception());
         assertEquals("Internal Error.", failed.b.get("com.google.android.gms.ads.MobileAds")[1]);
         assertTrue(failed.c && failed.e.isCompletedExceptionally());
@@ -314,10 +314,10 @@ public class DispatchHolder2Test {
 
     @Test
     public void fetchValueWrapsSourceFailures() throws Exception {
-        kh2 value = new kh2();
-        assertSame(value, new DispatchHolder2(new wr2(() -> value), 0).fetchValue());
+        FetchedValue value = new FetchedValue();
+        assertSame(value, new DispatchHolder2(new RemoteValueSource(() -> value), 0).fetchValue());
         Error boom = new Error();
-        pr2 e = assertThrows(pr2.class, () -> new DispatchHolder2(new wr2(() -> {
+        FetchException e = assertThrows(FetchException.class, () -> new DispatchHolder2(new RemoteValueSource(() -> {
             throw boom;
         }), 0).fetchValue());
         assertSame(boom, e.getCause());
@@ -325,12 +325,12 @@ public class DispatchHolder2Test {
 
     @Test
     public void notifyListenerCallsEachKindsListener() {
-        g72 g = new g72();
-        po1 p = new po1();
-        k91 k = new k91();
-        new DispatchHolder2(g, 20).notifyListener((l32) got::add);
-        new DispatchHolder2(p, 21).notifyListener((p42) got::add);
-        new DispatchHolder2(k, 0).notifyListener((l91) got::add);
+        AdEventValue g = new AdEventValue();
+        AdLoadValue p = new AdLoadValue();
+        AdViewValue k = new AdViewValue();
+        new DispatchHolder2(g, 20).notifyListener((AdEventValueListener) got::add);
+        new DispatchHolder2(p, 21).notifyListener((AdLoadValueListener) got::add);
+        new DispatchHolder2(k, 0).notifyListener((AdViewValueListener) got::add);
         assertEquals(List.of(g, p, k), got);
     }
 }

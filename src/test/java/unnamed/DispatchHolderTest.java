@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchHolderTest {
     final Context ctx = RuntimeEnvironment.getApplication();
-    final zn app = new zn("app1", new AppOptions("key1"));
+    final AppInstance app = new AppInstance("app1", new AppOptions("key1"));
     final List<Object> got = new ArrayList<>();
 
     boolean logged(String text) {
@@ -55,29 +55,29 @@ public class DispatchHolderTest {
         assertEquals("key1 google.com t1 app1", b.getString(p + "API_KEY") + " " + b.getString(p + "PROVIDER_ID")
                 + " " + b.getString(p + "TENANT_ID") + " " + b.getString(p + "FIREBASE_APP_NAME"));
         assertSame(h.second, b.getBundle(p + "PROVIDER_CUSTOM_PARAMS"));
-        assertEquals(f00.k().l(), b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
+        assertEquals(LibraryVersion.k().l(), b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
         assertTrue(b.containsKey(p + "CUSTOM_AUTH_DOMAIN"));
         assertNull(b.getString(p + "CUSTOM_AUTH_DOMAIN"));
     }
 
     @Test
     public void createUserListsAccountThenProviderUsers() {
-        dv0 acc = new dv0();
+        AccountRecord acc = new AccountRecord();
         acc.a = "uid";
         acc.e = "";
         acc.h = 1;
         acc.i = 2;
         acc.j = true;
-        wv0 g = new wv0();
+        ProviderUser g = new ProviderUser();
         g.d = "google.com";
         g.c = "http://p/1";
-        wv0 f = new wv0();
+        ProviderUser f = new ProviderUser();
         f.d = "facebook.com";
         acc.f.b = List.of(g, f);
-        gr0 u = DispatchHolder.createUser(app, acc);
-        f94 first = (f94) u.b.get(0);
+        SignedInUser u = DispatchHolder.createUser(app, acc);
+        UserEntry first = (UserEntry) u.b.get(0);
         assertEquals("uid firebase null", first.a + " " + first.b + " " + first.e);
-        assertEquals(Uri.parse("http://p/1"), ((f94) u.b.get(1)).e);
+        assertEquals(Uri.parse("http://p/1"), ((UserEntry) u.b.get(1)).e);
         assertEquals(List.of("google.com", "facebook.com"), u.f);
         assertEquals("2 1", u.o.a + " " + u.o.b);
         assertTrue(u.p && !u.q && u.s.isEmpty());
@@ -86,7 +86,7 @@ public class DispatchHolderTest {
     @Test
     public void adapterFailureNotifiesListenerThreeTimesUntilRemoteException() {
         boolean[] fail = {false};
-        il1 listener = new il1() {
+        RemoteMediationLoadListener listener = new RemoteMediationLoadListener() {
             public void O0(Bundle e) {
                 got.add(e.getInt("code"));
             }
@@ -102,12 +102,12 @@ public class DispatchHolderTest {
                 got.add(code);
             }
         };
-        DispatchHolder h = new DispatchHolder(0, listener, new ul1("adapter"));
-        h.K(new pe2(3, "no fill", "d"));
+        DispatchHolder h = new DispatchHolder(0, listener, new MediationLoad("adapter"));
+        h.K(new AdLoadError(3, "no fill", "d"));
         assertEquals(List.of(3, "no fill", 3), got);
         assertTrue(logged("java.lang.Stringfailed to load mediation ad: ErrorCode = 3"));
         fail[0] = true;
-        h.K(new pe2(4, "x", "d"));
+        h.K(new AdLoadError(4, "x", "d"));
         assertEquals(List.of(3, "no fill", 3, 4), got);
         assertTrue(ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).throwable instanceof RemoteException);
     }
@@ -117,11 +117,11 @@ public class DispatchHolderTest {
         SQLiteDatabase db = SQLiteDatabase.create(null);
         SQLiteStatement st = db.compileStatement("SELECT ?1 || ?2 || ?3 || coalesce(?4, 'n') || ?5");
         DispatchHolder q = new DispatchHolder(0, "SELECT 1", new Object[] {"a", 5, true, null, 0.5f});
-        q.bindTo(new hd0(st));
+        q.bindTo(new BindableStatement(st));
         assertEquals("SELECT 1 5 a51n0.5", q.getSql() + " " + q.getArgCount() + " " + st.simpleQueryForString());
         assertEquals(0, new DispatchHolder(0, "x", null).getArgCount());
         try {
-            new DispatchHolder(0, "x", new Object[] {'c'}).bindTo(new hd0(st));
+            new DispatchHolder(0, "x", new Object[] {'c'}).bindTo(new BindableStatement(st));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains("at index 1"));
@@ -137,9 +137,9 @@ public class DispatchHolderTest {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("com.google.android.auth.IAuthManagerService");
-                got.add(code + data.readString() + ((Bundle) yr1.a(data, Bundle.CREATOR)).getString("k"));
+                got.add(code + data.readString() + ((Bundle) NullableParcelables.a(data, Bundle.CREATOR)).getString("k"));
                 reply.writeNoException();
-                yr1.b(reply, answer);
+                NullableParcelables.b(reply, answer);
                 return true;
             }
         };
@@ -149,7 +149,7 @@ public class DispatchHolderTest {
         assertThrows(IOException.class, () -> h.c(binder));
         answer = new Bundle();
         answer.putString("Error", "Denied");
-        assertEquals("Denied", assertThrows(pt.class, () -> h.c(binder)).getMessage());
+        assertEquals("Denied", assertThrows(ServiceCallException.class, () -> h.c(binder)).getMessage());
         answer.putBoolean("booleanResult", true);
         assertNull(h.c(binder));
         assertEquals(List.of("2acctv", "2acctv", "2acctv"), got);
@@ -168,13 +168,13 @@ public class DispatchHolderTest {
     }
 
     static String seek(DispatchHolder h, byte[] data, long target) {
-        cq0 r = h.d(new uq0(data, 0), target);
+        TimestampSearchResult r = h.d(new ByteStreamInput(data, 0), target);
         return r.a + " " + r.b + " " + r.c;
     }
 
     @Test
     public void seekFindsPackAroundTarget() {
-        DispatchHolder h = new DispatchHolder(new ij2(0));
+        DispatchHolder h = new DispatchHolder(new ClockConverter(0));
         byte[] data = packs(90000, 180000, 270000);
         long unset = -9223372036854775807L;
         assertEquals("-1 1000000 0", seek(h, data, 500000));
@@ -183,19 +183,19 @@ public class DispatchHolderTest {
         assertEquals("-2 3000000 42", seek(h, data, 5000000));
         byte[] far = new byte[20014];
         System.arraycopy(packs(90000), 0, far, 20000, 14);
-        assertSame(cq0.d, h.d(new uq0(far, 0), 0));
+        assertSame(TimestampSearchResult.d, h.d(new ByteStreamInput(far, 0), 0));
         h.zzb();
-        assertEquals(0, ((qf2) h.second).c);
+        assertEquals(0, ((ReadableBytes) h.second).c);
     }
 
     @Test
     public void remoteCallHandsDescriptorAndWrappedCallbacksToClient() {
-        tt3 owner = new tt3();
-        c40 desc = new c40("call");
-        gs3 client = new gs3();
-        q64 done = new q64();
+        ClientCallbacksOwner owner = new ClientCallbacksOwner();
+        CallDescriptor desc = new CallDescriptor("call");
+        RemoteServiceClient client = new RemoteServiceClient();
+        CallCompletionSource done = new CallCompletionSource();
         new DispatchHolder(0, owner, desc).f(client, done);
-        yv3 w = (yv3) client.calls.get(0)[1];
+        CallbackWrapper w = (CallbackWrapper) client.calls.get(0)[1];
         assertSame(desc, client.calls.get(0)[0]);
         assertSame(done, w.a);
         assertSame(owner.e, w.b);
@@ -203,25 +203,25 @@ public class DispatchHolderTest {
 
     @Test
     public void dispatchRunsParentFirstThenFirstCallback() {
-        oq parent = new oq();
-        wp parentFragment = new wp();
+        FragmentManager parent = new FragmentManager();
+        Fragment parentFragment = new Fragment();
         parentFragment.a = parent;
-        oq child = new oq();
+        FragmentManager child = new FragmentManager();
         child.y = parentFragment;
         ((List) parent.o.second).add("callback");
         ((List) child.o.second).add(null);
-        int before = c90.a;
-        assertThrows(NullPointerException.class, () -> child.o.dispatchAlpha(new wp(), false));
-        assertEquals(before + 1, c90.a);
+        int before = LifecycleCallbackCounter.a;
+        assertThrows(NullPointerException.class, () -> child.o.dispatchAlpha(new Fragment(), false));
+        assertEquals(before + 1, LifecycleCallbackCounter.a);
     }
 
     @Test
     public void failureFailsSourceAndHandsOnContext() {
         TaskCompletionSource src = new TaskCompletionSource();
         Exception e = new Exception();
-        new DispatchHolder(new te0(), src, ctx).onFailure(e);
+        new DispatchHolder(new InstallRetry(), src, ctx).onFailure(e);
         assertSame(e, src.getTask().getException());
-        assertSame(ctx, te0.a);
+        assertSame(ctx, InstallRetry.a);
     }
 
     @Test
@@ -238,7 +238,7 @@ public class DispatchHolderTest {
         Status s = new Status(8, "gone", null, null);
         h.failPending(false, s);
         assertSame(s, yes.a);
-        assertSame(s, ((m3) ty.getTask().getException()).a);
+        assertSame(s, ((StatusException) ty.getTask().getException()).a);
         assertNull(no.a);
         assertFalse(tn.getTask().isComplete());
         h.failPending(true, s);
@@ -249,25 +249,25 @@ public class DispatchHolderTest {
     @Test
     public void linkPicksRequestPerCredentialAndRunsItOnExecutor() {
         DispatchHolder h = new DispatchHolder(0, null, (Executor) r -> {
-            got.add(((g80) r).c.getClass());
+            got.add(((CredentialLinkRunner) r).c.getClass());
             r.run();
         });
-        gr0 user = new gr0(app, new ArrayList(List.of(new f94())));
-        List<gr0> told = new ArrayList<>();
-        Task t = h.linkWithCredential(app, user, new ll("e@x", ""), "link", told::add);
+        SignedInUser user = new SignedInUser(app, new ArrayList(List.of(new UserEntry())));
+        List<SignedInUser> told = new ArrayList<>();
+        Task t = h.linkWithCredential(app, user, new EmailSignInCredential("e@x", ""), "link", told::add);
         assertSame(user, t.getResult());
-        Task again = h.linkWithCredential(app, user, new ll("e@x", "pw"), null, told::add);
-        assertEquals(17015, ((m3) again.getException()).a.getStatusCode());
-        h.linkWithCredential(app, new gr0(app, List.of(new f94())), new ll("e@x", "pw"), null, told::add);
-        tt0.a.put("+1", "v");
-        h.linkWithCredential(app, user, new q50("v", "1"), null, told::add);
-        assertTrue(tt0.a.isEmpty());
-        h.linkWithCredential(app, user, new l7() {
+        Task again = h.linkWithCredential(app, user, new EmailSignInCredential("e@x", "pw"), null, told::add);
+        assertEquals(17015, ((StatusException) again.getException()).a.getStatusCode());
+        h.linkWithCredential(app, new SignedInUser(app, List.of(new UserEntry())), new EmailSignInCredential("e@x", "pw"), null, told::add);
+        PhoneVerifications.a.put("+1", "v");
+        h.linkWithCredential(app, user, new PhoneSignInCredential("v", "1"), null, told::add);
+        assertTrue(PhoneVerifications.a.isEmpty());
+        h.linkWithCredential(app, user, new SignInCredential() {
             public String i() {
                 return "google.com";
             }
         }, null, told::add);
-        assertEquals(List.of(rq0.class, mq0.class, mq0.class, sq0.class), got);
+        assertEquals(List.of(EmailLinkCall.class, CredentialLinkCall.class, CredentialLinkCall.class, ProviderLinkCall.class), got);
         assertEquals(List.of("password", "phone", "google.com"), user.f);
         assertEquals(4, told.size());
     }
@@ -276,7 +276,7 @@ public class DispatchHolderTest {
     public void builtMapsAreReadOnlyViewsOfPuts() {
         DispatchHolder h = new DispatchHolder(0, new HashMap(), new HashMap());
         h.put(Thread.State.NEW, "n");
-        ss3 m = h.build();
+        MapPair m = h.build();
         h.put(Thread.State.BLOCKED, "b");
         assertEquals("b", m.a.get(Thread.State.BLOCKED));
         assertEquals(Thread.State.NEW, m.b.get("n"));
@@ -286,54 +286,54 @@ public class DispatchHolderTest {
     @Test
     public void callbacksReachTheirListenersByType() throws Exception {
         Exception err = new Exception();
-        dz1 req = new dz1();
-        req.m = new iu2();
-        req.n = new qr2();
-        req.f = new dr2();
+        ReportedRequest req = new ReportedRequest();
+        req.m = new ReportUrlBuilder();
+        req.n = new PingSender();
+        req.f = new RequestDetails();
         req.f.c = List.of("u?l={label}&r={result}");
         DispatchHolder h16 = new DispatchHolder(16, "L", req);
         h16.zzb("ok");
         h16.zza(err);
         assertEquals(List.of(List.of("u?l=L&r=ok"), List.of("u?l=L&r=null")), req.n.sent);
 
-        n12 loader = new n12();
-        DispatchHolder h17 = new DispatchHolder(17, new rz() {
+        RelayedLoader loader = new RelayedLoader();
+        DispatchHolder h17 = new DispatchHolder(17, new LoadListener() {
             public void zza(Throwable e) {
                 got.add(e);
             }
 
-            public void zzb(e12 r) {
+            public void zzb(LoadedResult r) {
                 got.add(r);
             }
         }, loader);
-        e12 result = new e12(1);
+        LoadedResult result = new LoadedResult(1);
         h17.zzb(result);
         h17.zza(err);
         CountDownLatch relayed = new CountDownLatch(1);
-        sr1.f.execute(relayed::countDown);
+        LibraryExecutors.f.execute(relayed::countDown);
         relayed.await();
         assertEquals(List.of(result, err), got);
         assertEquals(2, loader.b);
 
         View v = new View(ctx);
-        yh2 session = new yh2();
-        new DispatchHolder(18, v, new f82()).zzb(session);
+        MeasurementSession session = new MeasurementSession();
+        new DispatchHolder(18, v, new DisplayHook()).zzb(session);
         assertSame(v, session.b);
         new DispatchHolder(18, v, null).zza(err);
-        List<Object[]> reports = j34.B.g.reports;
+        List<Object[]> reports = SharedServices.B.g.reports;
         assertSame(err, reports.get(reports.size() - 1)[1]);
 
-        bi1 value = new bi1();
-        new DispatchHolder(19, "n", value).zzb((hv1) (name, val) -> got.add(name + (val == value)));
-        xd2 load = new xd2();
-        me2 state = new me2();
+        MediationValue value = new MediationValue();
+        new DispatchHolder(19, "n", value).zzb((MediatedAdListener) (name, val) -> got.add(name + (val == value)));
+        AdLoad load = new AdLoad();
+        AdState state = new AdState();
         new DispatchHolder(20, "ev", state).zzb(load);
         assertTrue(load.t);
         assertEquals(List.of("ev"), state.d.a);
 
-        it2 op = new it2();
+        OperationResult op = new OperationResult();
         op.b = true;
-        new DispatchHolder(0, (pt2) got::add, op).zza(err);
+        new DispatchHolder(0, (OperationListener) got::add, op).zza(err);
         assertSame(err, op.a);
         assertFalse(op.b);
         assertEquals(List.of(result, err, "ntrue", op), got);
@@ -341,17 +341,17 @@ public class DispatchHolderTest {
 
     @Test
     public void offlinePingIsStoredThenSenderScheduled() {
-        SQLiteDatabase db = new mh2(ctx).getWritableDatabase();
-        fy3.b.remove(ctx);
-        new DispatchHolder(0, new mh2(ctx), new s41(5, 2, "q", "http://u")).zza_4(db);
+        SQLiteDatabase db = new OfflinePingDatabase(ctx).getWritableDatabase();
+        SchedulingUtils.b.remove(ctx);
+        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(5, 2, "q", "http://u")).zza_4(db);
         Cursor c = db.rawQuery("SELECT * FROM offline_buffered_pings", null);
         assertTrue(c.moveToFirst());
         assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
-        assertSame(ctx, ((LocalWorkScheduler) fy3.a(ctx)).requests.get(0).a);
-        fy3.b.put(ctx, w -> {
+        assertSame(ctx, ((LocalWorkScheduler) SchedulingUtils.a(ctx)).requests.get(0).a);
+        SchedulingUtils.b.put(ctx, w -> {
             throw new RemoteException();
         });
-        new DispatchHolder(0, new mh2(ctx), new s41(6, 2, "q", "http://u")).zza_4(db);
+        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(6, 2, "q", "http://u")).zza_4(db);
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "offline_buffered_pings"));
         assertTrue(logged("Failed to schedule offline ping sender."));
         c.close();
@@ -360,12 +360,12 @@ public class DispatchHolderTest {
 
     @Test
     public void loaderResultIsBuiltFromConfigAndInnerResult() {
-        zu1 cfg = new zu1();
+        LoaderConfig cfg = new LoaderConfig();
         cfg.a = ctx;
         cfg.t = "n";
         cfg.u = 3;
-        k13 inner = new k13() {};
-        vu1 r = (vu1) new DispatchHolder(0, cfg, (s03) () -> inner).zza_3();
+        LoaderResult inner = new LoaderResult() {};
+        BuiltLoaderResult r = (BuiltLoaderResult) new DispatchHolder(0, cfg, (LoaderResultSource) () -> inner).zza_3();
         assertSame(inner, r.b);
         assertEquals("n3", r.c + r.d);
         assertSame(cfg, r.e);
@@ -375,8 +375,8 @@ public class DispatchHolderTest {
 
     @Test
     public void engineCallRejectsForType12OrSendsArgument() throws Exception {
-        ps1 promise = new ps1();
-        fk1 engine = new fk1();
+        ValuePromise promise = new ValuePromise();
+        ScriptEngineReference engine = new ScriptEngineReference();
         new DispatchHolder(12, promise, engine).zza_2();
         assertTrue(engine.a);
         try {
@@ -394,7 +394,7 @@ public class DispatchHolderTest {
                 return true;
             }
         };
-        new DispatchHolder(0, new ok2(new yd1(binder, "engine")), new xd1("arg")).zza_2();
+        new DispatchHolder(0, new ScriptEngineHolder(new ScriptEngineServiceProxy(binder, "engine")), new ScriptArgument("arg")).zza_2();
         assertEquals(List.of("1 1 arg"), got);
     }
 

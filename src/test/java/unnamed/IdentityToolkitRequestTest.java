@@ -153,12 +153,12 @@ public class IdentityToolkitRequestTest {
     @Test
     public void verifyPhoneNumberReusesUntilLinkedOrResendForcedAndTakesRetrievedCode() throws Exception {
         String number = "+15550100";
-        tt0.a.clear();
+        PhoneVerifications.a.clear();
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals(1, sent("/v1/sendVerificationCode"));
-        zn firebaseApp = new zn("it", new AppOptions("k1"));
-        new DispatchHolder(0, null, (Executor) Runnable::run).linkWithCredential(firebaseApp, new gr0(firebaseApp, List.of(new f94())), new q50("session." + number, "123456"), null, user -> {});
+        AppInstance firebaseApp = new AppInstance("it", new AppOptions("k1"));
+        new DispatchHolder(0, null, (Executor) Runnable::run).linkWithCredential(firebaseApp, new SignedInUser(firebaseApp, List.of(new UserEntry())), new PhoneSignInCredential("session." + number, "123456"), null, user -> {});
         run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber");
         assertEquals(2, sent("/v1/sendVerificationCode"));
         Application app = RuntimeEnvironment.getApplication();

@@ -12,9 +12,9 @@ public class TaskFactoryTest {
     public void buildsStartedCombinedTask() throws Exception {
         TaskFactory f = new TaskFactory();
         assertEquals(47, f.getVersion());
-        j43 task = (j43) f.buildTask();
+        CombinedFuture task = (CombinedFuture) f.buildTask();
         assertEquals(2, task.futures.size());
-        assertSame(t43.b, task.futures.get(1));
+        assertSame(DoneFuture.b, task.futures.get(1));
         assertTrue(task.isDone());
         assertNull(task.get());
     }

@@ -11,13 +11,13 @@ import unnamed.AuthApiClient;
 import unnamed.AuthService;
 import unnamed.CredentialRequest;
 import unnamed.IdentityToolkitRequest;
-import unnamed.zn;
+import unnamed.AppInstance;
 
 public class FirebaseAuth {
-    public final zn a;
+    public final AppInstance a;
     public String k;
 
-    public FirebaseAuth(zn app) {
+    public FirebaseAuth(AppInstance app) {
         a = app;
     }
 
@@ -25,7 +25,7 @@ public class FirebaseAuth {
         return k;
     }
 
-    private static final Map<zn, FirebaseAuth> INSTANCES = new HashMap<>();
+    private static final Map<AppInstance, FirebaseAuth> INSTANCES = new HashMap<>();
     /** Runs this instance's sign-in requests. */
     public AuthApiClient e;
 

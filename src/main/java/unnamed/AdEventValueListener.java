@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of an ad's event value. */
+public interface AdEventValueListener {
+    void x0(AdEventValue value);
+}

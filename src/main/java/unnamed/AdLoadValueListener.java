@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of an ad's load value. */
+public interface AdLoadValueListener {
+    void d0(AdLoadValue value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad adapter fails to load. */
+public interface AdapterFailureListener {
+    void K(AdLoadError error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A call made on a service client, completed through its completion source. */
+public interface ClientCall {
+    void f(Object client, CallCompletionSource completion);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.File;
+
+/** Gives a directory. */
+public interface DirectorySource {
+    File zza();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+/** The display hook: m registers an ad's view with its measurement session. */
+public class DisplayHook {
+    public void m(View view, MeasurementSession session) {
+        session.a(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value fetched from a remote source. */
+public class FetchedValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object that hosts fragments (an activity). */
+public class HostActivity {
+}

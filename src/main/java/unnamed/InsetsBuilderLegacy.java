@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The insets builder before API 29, which replaces the insets on the platform's insets. */
+public class InsetsBuilderLegacy extends InsetsBuilder {
+    public InsetsBuilderLegacy(ViewWindowInsets insets) {
+        super(insets);
+    }
+
+    @Override
+    public void h(EdgeInsets insets) {
+        a = a.replaceSystemWindowInsets(insets.a, insets.b, insets.c, insets.d);
+    }
+}

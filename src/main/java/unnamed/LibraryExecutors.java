@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+
+/** The library's executors; a runs each task at once on the calling thread. */
+public final class LibraryExecutors {
+    public static final LibraryExecutor a = Runnable::run;
+    /** Runs tasks one after another on a background (daemon) thread. */
+    public static final LibraryExecutor f = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r);
+        t.setDaemon(true);
+        return t;
+    })::execute;
+}

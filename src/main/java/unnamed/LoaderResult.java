@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A loader result. */
+public interface LoaderResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a loader result. */
+public interface LoaderResultSource {
+    LoaderResult zza_3();
+}

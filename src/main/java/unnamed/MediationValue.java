@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value handed to a mediated ad's listener. */
+public class MediationValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A part told of its component's event. */
+public interface NotifiedPart {
+    void c();
+}

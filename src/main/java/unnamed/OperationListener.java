@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an operation has finished. */
+public interface OperationListener {
+    void a(OperationResult operation);
+}

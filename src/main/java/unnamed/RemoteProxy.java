@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * A proxy of an interface on a remote binder: the one implementation of obtaining a parcel that
+ * starts with the interface token and transacting it. Other names of these calls delegate here.
+ */
+public class RemoteProxy implements IInterface {
+    public final IBinder binder;
+    /** The interface descriptor. */
+    public final String c;
+    public final int code;
+
+    public RemoteProxy(IBinder binder, String descriptor, int code) {
+        this.binder = binder;
+        this.c = descriptor;
+        this.code = code;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return binder;
+    }
+
+    public final Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(c);
+        return data;
+    }
+
+    /** Sends and recycles data; returns the reply, past its exception header. */
+    public Parcel transact(Parcel data, int transaction) throws RemoteException {
+        Parcel reply = Parcel.obtain();
+        try {
+            binder.transact(transaction, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException | RuntimeException e) {
+            reply.recycle();
+            throw e;
+        } finally {
+            data.recycle();
+        }
+    }
+
+    public final Parcel y0() {
+        return obtainData();
+    }
+
+    public final Parcel G0(Parcel data, int transaction) throws RemoteException {
+        return transact(data, transaction);
+    }
+
+    /** Sends data and drops the reply. */
+    public final void T1(Parcel data, int transaction) {
+        try {
+            transact(data, transaction).recycle();
+        } catch (RemoteException e) {
+            throw e.rethrowAsRuntimeException();
+        }
+    }
+
+    public final Parcel C() {
+        return obtainData();
+    }
+
+    public final void D(Parcel data, int transaction) {
+        T1(data, transaction);
+    }
+}

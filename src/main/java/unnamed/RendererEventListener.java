@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a renderer's events. */
+public interface RendererEventListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A second kind of part told of its component's event. */
+public interface SecondNotifiedPart {
+    void c();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a seek has finished. */
+public interface SeekListener {
+    void zzb();
+}

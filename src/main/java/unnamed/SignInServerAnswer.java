@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sign-in server's answer. */
+public interface SignInServerAnswer {
+}

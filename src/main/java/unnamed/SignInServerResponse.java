@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sign-in server's response to a call. */
+public class SignInServerResponse implements SignInServerAnswer {
+}

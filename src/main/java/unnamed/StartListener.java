@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a component starts. */
+public interface StartListener {
+    void onStart();
+}

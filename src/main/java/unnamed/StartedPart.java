@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A part that is started with its component. */
+public interface StartedPart {
+    void n0();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** State checks. */
+public final class StateChecks {
+    public static void g0(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Finds where in a stream a target time lies. */
+public interface TimestampSeeker {
+    TimestampSearchResult d(ByteStreamInput input, long target);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A call that needs a verification token: F runs it with one. */
+public interface TokenCall {
+    Object F(String token);
+}

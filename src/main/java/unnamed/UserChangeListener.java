@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a user has changed. */
+public interface UserChangeListener {
+    void a(SignedInUser user);
+}

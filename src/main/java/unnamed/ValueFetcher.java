@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Fetches a value from a source that may fail. */
+public interface ValueFetcher {
+    FetchedValue fetchValue() throws FetchException;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The auth setup: apps (by name) that may sign in to Facebook through the web flow. */
+public final class WebSignInApps {
+    public static final Set<String> a = new CopyOnWriteArraySet<>();
+
+    public static boolean c(AppInstance app) {
+        return a.contains(app.b);
+    }
+}

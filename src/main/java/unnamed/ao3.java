@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Listens to a renderer's events. */
-public interface ao3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value handed to a mediated ad's listener. */
-public class bi1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The object that hosts fragments (an activity). */
-public class bq {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.CompletableFuture;
-
-/** A future value. */
-public class cz extends CompletableFuture<Object> {
-}

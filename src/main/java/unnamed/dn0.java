@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A client's owner: q is the string it sends with its requests. */
-public class dn0 {
-    public String q;
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** The details of a request: c holds the urls that report its result. */
-public class dr2 {
-    public List c;
-}

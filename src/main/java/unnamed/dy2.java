@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The request whose sign-in call a callback answers. */
-public interface dy2 {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public class eo3 implements r02 {
-}

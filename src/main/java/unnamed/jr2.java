@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The configuration that a report's urls are built for. */
-public class jr2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A loader result. */
-public interface k13 {
-}

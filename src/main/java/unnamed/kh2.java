@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value fetched from a remote source. */
-public class kh2 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Shared constants: f is the empty byte array. */
-public final class kk2 {
-    public static final byte[] f = new byte[0];
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-/** The account service's interface. */
-public interface kq2 extends IInterface {
-}

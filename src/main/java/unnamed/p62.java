@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A second kind of part told of its component's event. */
-public interface p62 {
-    void c();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A value that an ad's listeners are told of. */
-public class po1 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import com.google.android.gms.tasks.TaskCompletionSource;
-
-/** The completion source of a call made on a service client. */
-public class q64 extends TaskCompletionSource<Object> {
-}

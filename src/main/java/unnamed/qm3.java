@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A source of message layouts that a registry asks in turn. */
-public interface qm3 {
-}

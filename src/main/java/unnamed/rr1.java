@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.concurrent.Executor;
-
-/** An executor of the library. */
-public interface rr1 extends Executor {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Gives a loader result. */
-public interface s03 {
-    k13 zza_3();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A sign-in server's answer. */
-public interface ss0 {
-}

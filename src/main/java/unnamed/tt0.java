@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-
-/** The phone verifications in progress (a), by phone number. */
-public final class tt0 {
-    public static final HashMap a = new HashMap();
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Told when a component starts. */
-public interface um {
-    void onStart();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import com.getcapacitor.JSObject;
-
-/** Has a form as a plug-in's JSON object. */
-public interface v70 {
-    JSObject toJSObject();
-}

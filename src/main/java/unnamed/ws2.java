@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Work done on an object (such as a database), giving a result. */
-public interface ws2 {
-    Object zza_4(Object target);
-}

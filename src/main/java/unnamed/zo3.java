@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.io.File;
-
-/** Gives a directory. */
-public interface zo3 {
-    File zza();
-}

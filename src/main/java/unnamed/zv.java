@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A call that needs a verification token: F runs it with one. */
-public interface zv {
-    Object F(String token);
-}

@@ -1,0 +1,13 @@
+// Stand-in for a remote service client: keeps each call (m) it was handed.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RemoteServiceClient {
+    public final List<Object[]> calls = new ArrayList<>();
+
+    public void m(CallDescriptor descriptor, CallbackWrapper callback) {
+        calls.add(new Object[] {descriptor, callback});
+    }
+}
