@@ -16,10 +16,10 @@ public final class AdComponentRegistry {
     public final ProcessModule processModule;
     public final ComponentProvider dataSource;
     public final MappingProvider dataMapper;
-    public final ValueHolder holder;
+    public final InstanceProvider holder;
     public final ComponentProvider defaultProvider;
     public final ComponentProvider renderConfigProvider;
-    public final Binder requestBinder;
+    public final InstanceProvider requestBinder;
     public final ComponentProvider compositeProvider;
     public final ComponentProvider measurementProvider;
     public final ProviderFactory providerFactory;
@@ -96,7 +96,7 @@ public final class AdComponentRegistry {
         // storageAggregate.
         this.dataMapper = new MappingProvider(this.dataSource, 12);
         ContextHolder context = appModule.appContext;
-        this.holder = new ValueHolder(context);
+        this.holder = new InstanceProvider(context);
         this.defaultProvider = ComponentProvider.of(Checks.NOOP);
         ConfigHolder2 baseConfig = appModule.baseConfig;
         // loaderFactory is read once here and reused by loaderSet, signalTriple, trackerAggregate
@@ -105,7 +105,7 @@ public final class AdComponentRegistry {
         this.renderConfigProvider = ComponentProvider.of(new CompositeFactory(context, this.holder, baseConfig, defaultFactory, this.defaultProvider, 6));
         // The only use of compatModule. requestBinder also feeds compositeProvider and
         // binderEntry.
-        this.requestBinder = Binder.of(compatModule);
+        this.requestBinder = InstanceProvider.ofNullable(compatModule);
         this.compositeProvider = ComponentProvider.of(new ProviderPair(this.renderConfigProvider, this.requestBinder));
         this.measurementProvider = ComponentProvider.of(new MappingProvider(this.compositeProvider, 0));
         this.providerFactory = new ProviderFactory(impModule);
@@ -120,7 +120,7 @@ public final class AdComponentRegistry {
         this.bannerProvider = ComponentProvider.of(new CombinedProvider(this.networkProvider, loaderProvider, this.adapterProvider));
         this.bannerWrapper = ComponentProvider.of(new MappingProvider(this.bannerProvider, 1));
         ComponentProvider queueProvider = appModule.queueProvider;
-        Binder adBinder = appModule.adBinder;
+        InstanceProvider adBinder = appModule.adBinder;
         this.rendererSource = ComponentProvider.of(new IndexedProvider(queueProvider, adBinder, 4));
         // rendererHolder and the later holders, listeners and monitors all wrap the same
         // rendererSource instance.
@@ -131,24 +131,23 @@ public final class AdComponentRegistry {
         this.viewWrapper = new MappingProvider(this.viewProvider, 6);
         this.signalsProvider = ComponentProvider.of(SignalsFactories.signalsFactory);
         this.rendererProvider = ComponentProvider.of(RendererFactories.rendererFactory);
-        int initialCapacity = ProviderMap.initialCapacity;
         // A LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. The map is
         // sized for exactly these two entries.
         LinkedHashMap map = MapFactory.newLinkedHashMap(2);
         ComponentProvider signals = this.signalsProvider;
         Checks.requireNonNull(signals, "provider");
-        map.put(RenderType.SIGNALS, signals);
+        map.put(ProviderKey.SIGNALS, signals);
         ComponentProvider renderer = this.rendererProvider;
         Checks.requireNonNull(renderer, "provider");
-        map.put(RenderType.RENDERER, renderer);
+        map.put(ProviderKey.RENDERER, renderer);
         ProviderMap renderTypeMap = new ProviderMap(map);
         ProviderPair renderTypePair = new ProviderPair(this.renderConfigProvider, renderTypeMap, 20);
         this.bundleProvider = ComponentProvider.of(new WrappingProvider(renderTypePair, 16));
         // Sizes 2 and 0: two add calls and no addCollection.
-        ProviderSetBuilder sessionSetBuilder = ProviderSet.builder(2, 0);
-        sessionSetBuilder.add(TextProviders.textFactory);
-        sessionSetBuilder.add(SessionFactories.keyFactory);
-        ProviderSet sessionSet = sessionSetBuilder.build();
+        SetFactoryBuilder sessionSetBuilder = SetFactory.builder(2, 0);
+        sessionSetBuilder.addProvider(TextProviders.textFactory);
+        sessionSetBuilder.addProvider(SessionFactories.keyFactory);
+        SetFactory sessionSet = sessionSetBuilder.build();
         ComponentProvider flagsProvider = appModule.flagsProvider;
         ComponentProvider networkBinding = ComponentProvider.of(new SetBinding(this.networkProvider, sessionSet, flagsProvider, 13));
         ComponentProvider networkMapping = ComponentProvider.of(new MappingProvider(networkBinding, 3));
@@ -167,12 +166,12 @@ public final class AdComponentRegistry {
         ComponentProvider optionsWrapper = ComponentProvider.of(new WrappingProvider(optionsPair, 18));
         // Two entries go in through add (networkMapping, optionsWrapper) and two through
         // addCollection (bundleProvider, rendererSingle), matching the sizes 2 and 2.
-        ProviderSetBuilder rendererSourcesBuilder = ProviderSet.builder(2, 2);
-        rendererSourcesBuilder.addCollection(this.bundleProvider);
-        rendererSourcesBuilder.add(networkMapping);
-        rendererSourcesBuilder.addCollection(rendererSingle);
-        rendererSourcesBuilder.add(optionsWrapper);
-        ProviderSet rendererSources = rendererSourcesBuilder.build();
+        SetFactoryBuilder rendererSourcesBuilder = SetFactory.builder(2, 2);
+        rendererSourcesBuilder.addCollectionProvider(this.bundleProvider);
+        rendererSourcesBuilder.addProvider(networkMapping);
+        rendererSourcesBuilder.addCollectionProvider(rendererSingle);
+        rendererSourcesBuilder.addProvider(optionsWrapper);
+        SetFactory rendererSources = rendererSourcesBuilder.build();
         SetProvider rendererSourcesProvider = new SetProvider(rendererSources, 24);
         ComponentProvider dispatcher = appModule.dispatcherProvider;
         // listenerSource is the common input of sessionJoin, both SessionOptions, the three
@@ -187,9 +186,9 @@ public final class AdComponentRegistry {
         QuadProvider uriQuad = new QuadProvider(uriProvider, this.providerFactory, moduleContext, optionsSource, 2);
         ProviderPair uriPair = new ProviderPair(uriQuad, dispatcher, 29);
         // A single add call; loaderSet is also reused by loaderSetEntry in the listener set.
-        ProviderSetBuilder loaderSetBuilder = ProviderSet.builder(1, 0);
-        loaderSetBuilder.add(loaderFactory);
-        ProviderSet loaderSet = loaderSetBuilder.build();
+        SetFactoryBuilder loaderSetBuilder = SetFactory.builder(1, 0);
+        loaderSetBuilder.addProvider(loaderFactory);
+        SetFactory loaderSet = loaderSetBuilder.build();
         IndexedProvider loaderIndex = new IndexedProvider(moduleContext, loaderSet, 12);
         ComponentProvider session = this.sessionProvider;
         ListenerProvider loaderListener = new ListenerProvider(loaderIndex, dispatcher, 9);
@@ -231,7 +230,7 @@ public final class AdComponentRegistry {
         SingleProvider contextState = new SingleProvider(moduleContext, 26);
         ListenerProvider contextStateListener = new ListenerProvider(contextState, dispatcher, 12);
         // The only use of autoModule in this registry.
-        Binder autoBinder = Binder.of(autoModule);
+        InstanceProvider autoBinder = InstanceProvider.ofNullable(autoModule);
         BoundProvider autoBound = new BoundProvider(autoBinder, 2);
         ListenerProvider autoListener = new ListenerProvider(autoBound, dispatcher, 2);
         ComponentProvider signalSource = appModule.signalProvider;
@@ -316,53 +315,53 @@ public final class AdComponentRegistry {
         ComponentProvider servicesExecutor = AppModule.getBackgroundExecutor(appModule);
         ConfigHolder2 configHolder = AppModule.getConfigHolder(appModule);
         MultiProvider servicesMulti = new MultiProvider(services, servicesContext, servicesExecutor, topicsSource, factory, configHolder);
-        // The sizes match the calls below: 38 entries go in through add, and 2 go in through
-        // addCollection (dispatcherSet and contextSetListener). Every ProviderSet.builder call in
+        // The sizes match the calls below: 38 entries go in through addProvider, and 2 go in through
+        // addCollectionProvider (dispatcherSet and contextSetListener). Every SetFactory.builder call in
         // this constructor follows the same pattern, so adding or removing an entry means changing
         // the matching count.
-        ProviderSetBuilder listenerSetBuilder = ProviderSet.builder(38, 2);
-        listenerSetBuilder.add(uriPair);
-        listenerSetBuilder.add(loaderListener);
-        listenerSetBuilder.add(idListener);
-        listenerSetBuilder.add(contextListener);
-        listenerSetBuilder.add(gestureTriple);
-        listenerSetBuilder.add(clickQuad);
-        listenerSetBuilder.add(bannerQuad);
-        listenerSetBuilder.add(uriIndex);
-        listenerSetBuilder.add(mediaQuad);
-        listenerSetBuilder.add(fileIndex);
-        listenerSetBuilder.add(historyTriple);
-        listenerSetBuilder.add(resourceListener);
-        listenerSetBuilder.add(dispatcherEntry);
-        listenerSetBuilder.add(inspectorListener);
-        listenerSetBuilder.add(keyQuad);
-        listenerSetBuilder.add(contextStateListener);
-        listenerSetBuilder.add(autoListener);
-        listenerSetBuilder.add(signalListener);
-        listenerSetBuilder.addCollection(dispatcherSet);
-        listenerSetBuilder.add(viewListener);
-        listenerSetBuilder.add(factoryListener);
-        listenerSetBuilder.add(metricsPair);
-        listenerSetBuilder.add(layoutTriple);
-        listenerSetBuilder.add(configListener);
-        listenerSetBuilder.add(queryQuad);
-        listenerSetBuilder.addCollection(contextSetListener);
-        listenerSetBuilder.add(adapterQuad);
-        listenerSetBuilder.add(contextFlagsListener);
-        listenerSetBuilder.add(storageAggregate);
-        listenerSetBuilder.add(storageIndex);
-        listenerSetBuilder.add(loaderSetEntry);
-        listenerSetBuilder.add(impWrapper);
-        listenerSetBuilder.add(binderEntry);
-        listenerSetBuilder.add(preferencesIndex);
-        listenerSetBuilder.add(requestLink);
+        SetFactoryBuilder listenerSetBuilder = SetFactory.builder(38, 2);
+        listenerSetBuilder.addProvider(uriPair);
+        listenerSetBuilder.addProvider(loaderListener);
+        listenerSetBuilder.addProvider(idListener);
+        listenerSetBuilder.addProvider(contextListener);
+        listenerSetBuilder.addProvider(gestureTriple);
+        listenerSetBuilder.addProvider(clickQuad);
+        listenerSetBuilder.addProvider(bannerQuad);
+        listenerSetBuilder.addProvider(uriIndex);
+        listenerSetBuilder.addProvider(mediaQuad);
+        listenerSetBuilder.addProvider(fileIndex);
+        listenerSetBuilder.addProvider(historyTriple);
+        listenerSetBuilder.addProvider(resourceListener);
+        listenerSetBuilder.addProvider(dispatcherEntry);
+        listenerSetBuilder.addProvider(inspectorListener);
+        listenerSetBuilder.addProvider(keyQuad);
+        listenerSetBuilder.addProvider(contextStateListener);
+        listenerSetBuilder.addProvider(autoListener);
+        listenerSetBuilder.addProvider(signalListener);
+        listenerSetBuilder.addCollectionProvider(dispatcherSet);
+        listenerSetBuilder.addProvider(viewListener);
+        listenerSetBuilder.addProvider(factoryListener);
+        listenerSetBuilder.addProvider(metricsPair);
+        listenerSetBuilder.addProvider(layoutTriple);
+        listenerSetBuilder.addProvider(configListener);
+        listenerSetBuilder.addProvider(queryQuad);
+        listenerSetBuilder.addCollectionProvider(contextSetListener);
+        listenerSetBuilder.addProvider(adapterQuad);
+        listenerSetBuilder.addProvider(contextFlagsListener);
+        listenerSetBuilder.addProvider(storageAggregate);
+        listenerSetBuilder.addProvider(storageIndex);
+        listenerSetBuilder.addProvider(loaderSetEntry);
+        listenerSetBuilder.addProvider(impWrapper);
+        listenerSetBuilder.addProvider(binderEntry);
+        listenerSetBuilder.addProvider(preferencesIndex);
+        listenerSetBuilder.addProvider(requestLink);
         // customListener enters the set as appModule supplies it, without a wrapper.
-        listenerSetBuilder.add(appModule.customListener);
-        listenerSetBuilder.add(trackerAggregate);
-        listenerSetBuilder.add(factoryAdapterIndex);
-        listenerSetBuilder.add(userAgentTriple);
-        listenerSetBuilder.add(servicesMulti);
-        ProviderSet listenerSet = listenerSetBuilder.build();
+        listenerSetBuilder.addProvider(appModule.customListener);
+        listenerSetBuilder.addProvider(trackerAggregate);
+        listenerSetBuilder.addProvider(factoryAdapterIndex);
+        listenerSetBuilder.addProvider(userAgentTriple);
+        listenerSetBuilder.addProvider(servicesMulti);
+        SetFactory listenerSet = listenerSetBuilder.build();
         ComponentProvider scheduler = AppModule.getScheduler(appModule);
         // adProvider must exist before listenerFactory, and it is reused by requestComposer,
         // mediaProvider, registryOptions and networkAdapter.
@@ -377,9 +376,9 @@ public final class AdComponentRegistry {
         ComponentProvider cacheQuad = ComponentProvider.of(new QuadProvider(cacheStorage, cacheExecutor, this.providerFactory, this.factoryProvider, 0));
         ComponentProvider cacheForwarder = ComponentProvider.of(new ForwardingProvider(cacheQuad, 20));
         // No single entries; cacheForwarder is the only collection.
-        ProviderSetBuilder cacheSetBuilder = ProviderSet.builder(0, 1);
-        cacheSetBuilder.addCollection(cacheForwarder);
-        ProviderSet cacheSet = cacheSetBuilder.build();
+        SetFactoryBuilder cacheSetBuilder = SetFactory.builder(0, 1);
+        cacheSetBuilder.addCollectionProvider(cacheForwarder);
+        SetFactory cacheSet = cacheSetBuilder.build();
         ComponentProvider cacheSetProvider = ComponentProvider.of(new SetProvider(cacheSet, 15));
         ConfigHolder2 sessionConfig = AppModule.getConfigHolder(appModule);
         ComponentProvider stateProvider = appModule.stateProvider;
@@ -397,19 +396,19 @@ public final class AdComponentRegistry {
         ComponentProvider sessionPair = ComponentProvider.of(new ProviderPair(sessionFactory, factoryServices, 25));
         ComponentProvider sessionOptionsMapping = ComponentProvider.of(new MappingProvider(sessionPair, 10));
         // Five entries go in through add, and two through addCollection (rendererHolder, tracker).
-        ProviderSetBuilder bidSetBuilder = ProviderSet.builder(5, 2);
-        bidSetBuilder.add(this.dataMapper);
-        bidSetBuilder.add(this.measurementProvider);
-        bidSetBuilder.add(this.bannerWrapper);
-        bidSetBuilder.addCollection(this.rendererHolder);
-        bidSetBuilder.addCollection(this.tracker);
-        bidSetBuilder.add(this.viewWrapper);
-        bidSetBuilder.add(sessionOptionsMapping);
-        ProviderSet bidSet = bidSetBuilder.build();
+        SetFactoryBuilder bidSetBuilder = SetFactory.builder(5, 2);
+        bidSetBuilder.addProvider(this.dataMapper);
+        bidSetBuilder.addProvider(this.measurementProvider);
+        bidSetBuilder.addProvider(this.bannerWrapper);
+        bidSetBuilder.addCollectionProvider(this.rendererHolder);
+        bidSetBuilder.addCollectionProvider(this.tracker);
+        bidSetBuilder.addProvider(this.viewWrapper);
+        bidSetBuilder.addProvider(sessionOptionsMapping);
+        SetFactory bidSet = bidSetBuilder.build();
         // bidProvider pairs processModule with bidSet. It reaches registryOptions through the
         // local bids.
         this.bidProvider = ComponentProvider.of(new ProviderPair(processModule, bidSet, 9));
-        Binder binder = AppModule.getBinder(appModule);
+        InstanceProvider binder = AppModule.getBinder(appModule);
         ContextHolder composerContext = AppModule.getContext(appModule);
         ConfigHolder2 composerConfig = AppModule.getConfigHolder(appModule);
         ComponentProvider composerExecutor = AppModule.getBackgroundExecutor(appModule);
@@ -420,7 +419,7 @@ public final class AdComponentRegistry {
         HolderProvider inspectorData = new HolderProvider(inspectorSettings, 4);
         // Sized for the two consent entries below. The keys are plain strings, so they are not
         // checked at compile time.
-        ProviderMapBuilder consentMapBuilder = ProviderMap.newBuilder(2);
+        MapBuilder consentMapBuilder = ProviderMap.builder(2);
         consentMapBuilder.put("setAppMeasurementNPA", measurementConsent);
         consentMapBuilder.put("setInspectorServerData", inspectorData);
         ProviderMap consentMap = consentMapBuilder.build();
@@ -437,13 +436,13 @@ public final class AdComponentRegistry {
         HolderProvider inspectorGesture = new HolderProvider(gestureSettings, 3);
         ComponentProvider testSettings = AppModule.getSettings(appModule);
         HolderProvider testMode = new HolderProvider(testSettings, 8);
-        // Unlike the other settings, this entry comes from FixedProvider.of rather than a
+        // Unlike the other settings, this entry comes from ComponentProvider.of rather than a
         // HolderProvider, so the map holds mixed provider types.
-        ValueProvider privacyConsent = FixedProvider.of(SessionFactories.consentFactory);
+        ValueProvider privacyConsent = ComponentProvider.of(SessionFactories.consentFactory);
         WrappingProvider topicsApi = new WrappingProvider(topicsSource, 1);
         // Sized for the nine settings put below. The keys are plain strings, so the compiler does
         // not catch a misspelt key; each name must be spelt exactly as it is looked up.
-        ProviderMapBuilder settingMapBuilder = ProviderMap.newBuilder(9);
+        MapBuilder settingMapBuilder = ProviderMap.builder(9);
         settingMapBuilder.put("setCookie", cookieSetter);
         settingMapBuilder.put("setRenderInBrowser", renderInBrowser);
         settingMapBuilder.put("contentUrlOptedOutSetting", urlOptedOut);
@@ -475,11 +474,11 @@ public final class AdComponentRegistry {
         // networkFactory, built just above, also feeds recursiveRenderer, rendererSelector and
         // registryOptions.
         this.bannerRendererProvider = ComponentProvider.of(new AggregateProvider(networkFactory, rendererConfigHolder, storageGroup, rendererTime, session, impOptions, holderDefaults, rendererStorage, rendererRequests));
-        // Binder.forInstance(this) hands this registry out before the constructor has finished.
+        // InstanceProvider.of(this) hands this registry out before the constructor has finished.
         // Every field assigned below this line, such as mediaProvider, registryProvider and all
         // the fields from rendererListener on, is still null here. Nothing built in this
         // constructor may read them through selfBinder until construction returns.
-        Binder selfBinder = Binder.forInstance(this);
+        InstanceProvider selfBinder = InstanceProvider.of(this);
         // sessionScopeProvider combines session with selfBinder, so it depends on the registry
         // reference handed out above.
         ScopeProvider sessionScopeProvider = new ScopeProvider(session, selfBinder, 4);
@@ -523,11 +522,11 @@ public final class AdComponentRegistry {
         ComponentProvider bannerRenderer = this.bannerRendererProvider;
         BootstrapProvider recursiveBootstrap = new BootstrapProvider(bootstrapModule, 1);
         SimpleProvider recursiveProcess = new SimpleProvider(processModule, 14);
-        Binder recursiveBinder = AppModule.getBinder(appModule);
+        InstanceProvider recursiveBinder = AppModule.getBinder(appModule);
         MultiProvider recursiveRenderer = new MultiProvider(recursiveBinder, recursiveImp, recursiveBootstrap, recursiveProcess, networkFactory, this.timerProvider, 6);
         // Sized for the six renderer names below. rendererMapProvider wraps the finished map and
         // is shared by rendererSelector and registryOptions.
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.newBuilder(6);
+        MapBuilder rendererMapBuilder = ProviderMap.builder(6);
         rendererMapBuilder.put("RtbRendererInterstitial", rtbInterstitialRenderer);
         rendererMapBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
         rendererMapBuilder.put("FirstPartyRenderer", firstPartyRenderer);
@@ -547,13 +546,13 @@ public final class AdComponentRegistry {
         // compositeReader, and the composite listener, observer and monitor fields. Each of them
         // is its own object.
         ComponentProvider compositeHolder = ComponentProvider.of(new HolderProvider(this.compositeProvider, 20));
-        ProviderSetBuilder storageSetBuilder = ProviderSet.builder(2, 0);
-        storageSetBuilder.add(storageForwarder);
-        storageSetBuilder.add(compositeHolder);
-        ProviderSet storageSet = storageSetBuilder.build();
+        SetFactoryBuilder storageSetBuilder = SetFactory.builder(2, 0);
+        storageSetBuilder.addProvider(storageForwarder);
+        storageSetBuilder.addProvider(compositeHolder);
+        SetFactory storageSet = storageSetBuilder.build();
         ComponentProvider storageSetProvider = ComponentProvider.of(new SetProvider(storageSet, 14));
         // emptyBinder goes only to registryProvider.
-        Binder emptyBinder = Binder.of(null);
+        InstanceProvider emptyBinder = InstanceProvider.ofNullable(null);
         ContextHolder networkContext = AppModule.getContext(appModule);
         SingleProvider networkContextEntry = new SingleProvider(networkContext, 7);
         NetworkHolder networkHolder = appModule.networkHolder;
@@ -574,10 +573,10 @@ public final class AdComponentRegistry {
         ContextHolder adapterContext = AppModule.getContext(appModule);
         ComponentProvider adapterExecutor = AppModule.getBackgroundExecutor(appModule);
         MultiProvider networkAdapter = new MultiProvider(adapterContext, this.providerFactory, sessionClientPair, adapterExecutor, optionsProvider, this.adProvider);
-        // Sized for the single "Network" entry; LazyProviderMap is built over this map.
+        // Sized for the single "Network" entry; ProviderMap is built over this map.
         LinkedHashMap adapterMap = MapFactory.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
-        LazyProviderMap adapterProviders = new LazyProviderMap(adapterMap);
+        ProviderMap adapterProviders = new ProviderMap(adapterMap);
         ForwardingProvider storageReader = new ForwardingProvider(storageLink, 18);
         ComponentProvider compositeReader = ComponentProvider.of(new HolderProvider(this.compositeProvider, 22));
         ContextHolder monitorContext = AppModule.getContext(appModule);
@@ -604,18 +603,18 @@ public final class AdComponentRegistry {
         ComponentProvider configMapping = ComponentProvider.of(new MappingProvider(configIndex, 7));
         // Eight entries go in through add, and two through addCollection (rendererSourceHolder,
         // processEntry).
-        ProviderSetBuilder monitorSetBuilder = ProviderSet.builder(8, 2);
-        monitorSetBuilder.add(storageReader);
-        monitorSetBuilder.add(compositeReader);
-        monitorSetBuilder.add(monitorGroup);
-        monitorSetBuilder.add(workerHolder);
-        monitorSetBuilder.add(bannerHolder);
-        monitorSetBuilder.addCollection(rendererSourceHolder);
-        monitorSetBuilder.addCollection(processEntry);
-        monitorSetBuilder.add(viewState);
-        monitorSetBuilder.add(versionWrapper);
-        monitorSetBuilder.add(configMapping);
-        ProviderSet monitorSet = monitorSetBuilder.build();
+        SetFactoryBuilder monitorSetBuilder = SetFactory.builder(8, 2);
+        monitorSetBuilder.addProvider(storageReader);
+        monitorSetBuilder.addProvider(compositeReader);
+        monitorSetBuilder.addProvider(monitorGroup);
+        monitorSetBuilder.addProvider(workerHolder);
+        monitorSetBuilder.addProvider(bannerHolder);
+        monitorSetBuilder.addCollectionProvider(rendererSourceHolder);
+        monitorSetBuilder.addCollectionProvider(processEntry);
+        monitorSetBuilder.addProvider(viewState);
+        monitorSetBuilder.addProvider(versionWrapper);
+        monitorSetBuilder.addProvider(configMapping);
+        SetFactory monitorSet = monitorSetBuilder.build();
         SetProvider monitorSetProvider = new SetProvider(monitorSet, 10);
         // adapterMonitorPair joins the lazy "Network" adapter map with monitorSetProvider before
         // both reach registryProvider.
@@ -661,19 +660,19 @@ public final class AdComponentRegistry {
         SingleProvider rendererEntry = new SingleProvider(source, 0);
         SimpleProvider processSetEntry = new SimpleProvider(processModule, 12);
         // Both entries go in through addCollection, hence sizes 0 and 2.
-        ProviderSetBuilder rendererSetBuilder = ProviderSet.builder(0, 2);
-        rendererSetBuilder.addCollection(rendererEntry);
-        rendererSetBuilder.addCollection(processSetEntry);
-        ProviderSet rendererEntries = rendererSetBuilder.build();
+        SetFactoryBuilder rendererSetBuilder = SetFactory.builder(0, 2);
+        rendererSetBuilder.addCollectionProvider(rendererEntry);
+        rendererSetBuilder.addCollectionProvider(processSetEntry);
+        SetFactory rendererEntries = rendererSetBuilder.build();
         this.rendererSet = ComponentProvider.of(new SetProvider(rendererEntries, 13));
         this.processSignals = new SimpleProvider(processModule, 0);
         this.emptyMonitor = new LazyProvider(23);
         this.processState = new SimpleProvider(processModule, 3);
         SimpleProvider processEntrySet = new SimpleProvider(processModule, 8);
         // One collection and no single entries.
-        ProviderSetBuilder processSetBuilder = ProviderSet.builder(0, 1);
-        processSetBuilder.addCollection(processEntrySet);
-        ProviderSet processEntries = processSetBuilder.build();
+        SetFactoryBuilder processSetBuilder = SetFactory.builder(0, 1);
+        processSetBuilder.addCollectionProvider(processEntrySet);
+        SetFactory processEntries = processSetBuilder.build();
         this.processSet = ComponentProvider.of(new SetProvider(processEntries, 7));
         this.emptyReporter = new LazyProvider(21);
         this.emptySignals = new LazyProvider(19);

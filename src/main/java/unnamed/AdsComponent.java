@@ -96,13 +96,13 @@ public final class AdsComponent {
     // RegistryIndexFactory instances and registryFactory, so they all share that object.
     this.adapterWrapper = new RegistryWrapper(registry);
     ComponentProvider primarySource = component.primarySource;
-    this.primaryProvider = ComponentProvider.cached(new PrimarySourceFactory(primarySource, 1));
+    this.primaryProvider = ComponentProvider.of(new PrimarySourceFactory(primarySource, 1));
 
     // adapterWrapperLocal and this.adapterWrapper name the same RegistryWrapper, and the code
     // below uses both names. Replacing one without the other would split consumers between two
     // wrappers.
     RegistryWrapper adapterWrapperLocal = this.adapterWrapper;
-    this.clientProvider = ComponentProvider.cached(new ClientFactory(adapterWrapperLocal, 2));
+    this.clientProvider = ComponentProvider.of(new ClientFactory(adapterWrapperLocal, 2));
 
     ContextHolder context = component.context;
     ComponentProvider stateSource = component.stateSource;
@@ -110,7 +110,7 @@ public final class AdsComponent {
     StaticFactory stubFactory = DefaultFactories.DEFAULT_FACTORY;
     ComponentProvider rendererConfig = component.rendererConfig;
     // clientProvider is read through the field, so it must be assigned above this line.
-    this.rendererProvider = ComponentProvider.cached(new RendererProviderFactory(context, stateSource, serviceBinding,
+    this.rendererProvider = ComponentProvider.of(new RendererProviderFactory(context, stateSource, serviceBinding,
         adapterWrapperLocal, this.clientProvider, stubFactory, rendererConfig, 1));
 
     InstanceProvider appInstance = component.appInstance;
@@ -123,53 +123,51 @@ public final class AdsComponent {
 
     this.additionalRendererProvider = new RendererContextFactory(context);
 
-    this.settingsProvider = ComponentProvider.cached(Checks.SETTINGS_SOURCE);
+    this.settingsProvider = ComponentProvider.of(Checks.SETTINGS_SOURCE);
 
     StaticFactory labelSource = TextUtil.LABEL_SOURCE;
     // additionalRendererProvider and settingsProvider are read through this, so both are assigned
     // just above.
-    this.configProvider = ComponentProvider.cached(new MultiSourceFactory(context, this.additionalRendererProvider,
+    this.configProvider = ComponentProvider.of(new MultiSourceFactory(context, this.additionalRendererProvider,
         taskBinding, labelSource, this.settingsProvider, 6));
 
-    this.signalsFactory = ComponentProvider.cached(SignalsSources.DEFAULT);
+    this.signalsFactory = ComponentProvider.of(SignalsSources.DEFAULT);
 
-    this.rendererFactoryProvider = ComponentProvider.cached(RendererSources.RENDERER);
-
-    int defaultSize = ProviderMap.DEFAULT_SIZE;
+    this.rendererFactoryProvider = ComponentProvider.of(RendererSources.RENDERER);
 
     // LinkedHashMap keeps insertion order, so SIGNALS precedes RENDERER when the map is iterated.
     // The capacity of 2 matches the two puts.
-    LinkedHashMap rendererRegistry = Maps.newLinkedHashMap(2);
+    LinkedHashMap rendererRegistry = MapFactory.newLinkedHashMap(2);
     ComponentProvider signalsSource = this.signalsFactory;
     Checks.checkNotNull(signalsSource, "provider");
-    rendererRegistry.put(SourceKey.SIGNALS, signalsSource);
+    rendererRegistry.put(ProviderKey.SIGNALS, signalsSource);
 
     ComponentProvider rendererSource = this.rendererFactoryProvider;
     Checks.checkNotNull(rendererSource, "provider");
-    rendererRegistry.put(SourceKey.RENDERER, rendererSource);
+    rendererRegistry.put(ProviderKey.RENDERER, rendererSource);
 
     ProviderMap rendererMap = new ProviderMap(rendererRegistry);
 
     // configProvider must already be set. The pair combines it with rendererMap, which holds the
     // signals and renderer providers.
     PairFactory configPair = new PairFactory(this.configProvider, rendererMap, 20);
-    this.mainProvider = ComponentProvider.cached(new SessionSource(configPair, 16));
+    this.mainProvider = ComponentProvider.of(new SessionSource(configPair, 16));
 
-    SetBuilder builder = ProviderSet.builder(2, 0);
+    SetFactoryBuilder builder = SetFactory.builder(2, 0);
     builder.addProvider(TextUtil.TEXT_RULE);
     builder.addProvider(DefaultFactories.DEFAULT_RULE);
-    ProviderSet rules = builder.build();
+    SetFactory rules = builder.build();
 
     ComponentProvider ruleSource = component.ruleSource;
-    ComponentProvider rulesProvider = ComponentProvider.cached(new RulesFactory(this.rendererProvider, rules, ruleSource, 13));
-    this.contentProvider = ComponentProvider.cached(new WrappingFactory(rulesProvider, 3));
+    ComponentProvider rulesProvider = ComponentProvider.of(new RulesFactory(this.rendererProvider, rules, ruleSource, 13));
+    this.contentProvider = ComponentProvider.of(new WrappingFactory(rulesProvider, 3));
 
     ComponentProvider adapterSource = component.adapterSource;
-    this.adapterProvider = ComponentProvider.cached(new DualFactory(adapterSource, appInstance, 4));
+    this.adapterProvider = ComponentProvider.of(new DualFactory(adapterSource, appInstance, 4));
 
     this.adapterSupplier = new SingleSourceFactory(this.adapterProvider, 3);
 
-    this.topicsProvider = ComponentProvider.cached(RendererSources.TOPICS);
+    this.topicsProvider = ComponentProvider.of(RendererSources.TOPICS);
 
     SingleSourceFactory contextFactory = new SingleSourceFactory(context, 10);
     ComponentProvider topicsSource = component.topicsSource;
@@ -178,9 +176,9 @@ public final class AdsComponent {
     OptionsBinding options = component.options;
     PairFactory topicsPair = new PairFactory(this.topicsRequester, options, 26);
     PairFactory topicsChain = new PairFactory(this.topicsProvider, topicsPair, 27);
-    this.topicsSupplier = ComponentProvider.cached(new SessionSource(topicsChain, 18));
+    this.topicsSupplier = ComponentProvider.of(new SessionSource(topicsChain, 18));
 
-    SetBuilder builder2 = ProviderSet.builder(2, 2);
+    SetFactoryBuilder builder2 = SetFactory.builder(2, 2);
     // Reads four fields that are all assigned above: mainProvider, contentProvider,
     // adapterSupplier and topicsSupplier. Moving any of their assignments below this point would
     // put null into the set. The counts are two of each kind, matching builder(2, 2).
@@ -188,14 +186,14 @@ public final class AdsComponent {
     builder2.addProvider(this.contentProvider);
     builder2.addCollectionProvider(this.adapterSupplier);
     builder2.addProvider(this.topicsSupplier);
-    ProviderSet rules2 = builder2.build();
+    SetFactory rules2 = builder2.build();
 
     // dispatchProvider is one object shared by dispatchPair, pipelineFactory, both external
     // renderer factories, rendererPipeline and the ad loader. All of them receive the same
     // provider instance.
     SetSourceFactory rulesSetFactory = new SetSourceFactory(rules2, 24);
     ComponentProvider dispatcher = component.dispatcherSource;
-    ComponentProvider dispatchProvider = ComponentProvider.cached(new ChainFactory(dispatcher, rulesSetFactory));
+    ComponentProvider dispatchProvider = ComponentProvider.of(new ChainFactory(dispatcher, rulesSetFactory));
 
     FlagBinding npaFlag = component.npaFlag;
     SourceFactory npaFactory = new SourceFactory(npaFlag, 7);
@@ -205,20 +203,20 @@ public final class AdsComponent {
     // Kept separate from the nine-entry map below; bridgeHandlers pairs the two maps.
     // LinkedHashMap keeps the keys in the order put, and a second put with an existing key
     // replaces that entry.
-    LinkedHashMap jsBridgeRegistry = Maps.newLinkedHashMap(2);
+    LinkedHashMap jsBridgeRegistry = MapFactory.newLinkedHashMap(2);
     jsBridgeRegistry.put("setAppMeasurementNPA", npaFactory);
     jsBridgeRegistry.put("setInspectorServerData", inspectorFactory);
     ProviderMap jsBridgeMap = new ProviderMap(jsBridgeRegistry);
 
     ContextHolder measurementContext = component.context;
-    this.measurementProvider = ComponentProvider.cached(new RegistrySourceFactory(registry, measurementContext, 1));
+    this.measurementProvider = ComponentProvider.of(new RegistrySourceFactory(registry, measurementContext, 1));
 
     KeyedFactory cookieFactory = new KeyedFactory(this.measurementProvider, 6);
 
     ComponentProvider renderSource = component.renderSource;
     SourceFactory renderFactory = new SourceFactory(renderSource, 6);
 
-    ComponentProvider urlOptOutProvider = ComponentProvider.cached(new SourceFactory(options, 1));
+    ComponentProvider urlOptOutProvider = ComponentProvider.of(new SourceFactory(options, 1));
     SourceFactory verticalOptOutFactory = new SourceFactory(options, 2);
 
     SourceFactory consentFactory = new SourceFactory(measurementContext, 5);
@@ -228,7 +226,7 @@ public final class AdsComponent {
     ComponentProvider flags = ParentComponent.flagsOf(component);
     SourceFactory testFactory = new SourceFactory(flags, 8);
 
-    ValueProvider privacyConsentProvider = OnceProvider.of(DefaultFactories.PRIVACY_CONSENT);
+    ValueProvider privacyConsentProvider = ComponentProvider.of(DefaultFactories.PRIVACY_CONSENT);
 
     ContextHolder topicsContext = ParentComponent.contextOf(component);
     ComponentProvider measurement = this.measurementProvider;
@@ -237,7 +235,7 @@ public final class AdsComponent {
 
     // The size 9 matches the nine put calls below; keep it in step when adding or removing a key.
     // The values are of mixed kinds: urlOptOutProvider is cached, privacyConsentProvider goes
-    // through OnceProvider, and the rest are plain factories. The two opted-out settings read the
+    // through ComponentProvider, and the rest are plain factories. The two opted-out settings read the
     // same options source.
     MapBuilder secondMainBuilder = ProviderMap.builder(9);
     secondMainBuilder.put("setCookie", cookieFactory);
@@ -258,41 +256,41 @@ public final class AdsComponent {
     ComponentProvider handler = ParentComponent.handlerOf(component);
     TripleFactory eventHandlerFactory = new TripleFactory(eventSource, handlerSource, handler, 2);
     ComponentProvider client = this.clientProvider;
-    this.clientMeasurementProvider = ComponentProvider.cached(new RegistrySourceFactory(registry, client, 0));
+    this.clientMeasurementProvider = ComponentProvider.of(new RegistrySourceFactory(registry, client, 0));
     ComponentProvider worker = ParentComponent.workerOf(component);
     ComponentProvider background = ParentComponent.backgroundOf(component);
     ComponentProvider clientMeasurement = this.clientMeasurementProvider;
-    ComponentProvider configSource = ComponentProvider.cached(
+    ComponentProvider configSource = ComponentProvider.of(
         new MultiSourceFactory(config, worker, eventHandlerFactory, clientMeasurement, background, 14));
 
     ContextHolder serviceContext = ParentComponent.contextOf(component);
     ServiceBinding service = ParentComponent.serviceOf(component);
-    ComponentProvider serviceProvider = ComponentProvider.cached(new DualFactory(serviceContext, service, 16));
+    ComponentProvider serviceProvider = ComponentProvider.of(new DualFactory(serviceContext, service, 16));
     WrappingFactory serviceWrapper = new WrappingFactory(serviceProvider, 12);
     // tokens is wrapped with ofNullable, the same call that receives a literal null for
     // emptyInstance, so a null tokens argument takes that path. tokenProvider, built from it, is
     // shared by tokenWrapper, tokenSource, tokenNetworkSource and three token fields assigned at
     // the end.
     InstanceProvider tokensInstance = InstanceProvider.ofNullable(tokens);
-    ComponentProvider tokenProvider = ComponentProvider.cached(new PairFactory(this.configProvider, tokensInstance));
-    ComponentProvider tokenWrapper = ComponentProvider.cached(new WrappingFactory(tokenProvider, 0));
+    ComponentProvider tokenProvider = ComponentProvider.of(new PairFactory(this.configProvider, tokensInstance));
+    ComponentProvider tokenWrapper = ComponentProvider.of(new WrappingFactory(tokenProvider, 0));
 
-    ComponentProvider registryIndex = ComponentProvider.cached(new RegistryIndexFactory(registry, 1));
+    ComponentProvider registryIndex = ComponentProvider.of(new RegistryIndexFactory(registry, 1));
     ComponentProvider state = component.stateSource;
     // rendererState is one cached provider reused by rendererStateWrapper, rendererStateSource and
     // rendererStateResultProvider. registryIndex, built just above, is likewise shared by
     // mainAssembly, clientIndexFactory and pipelineFactory.
-    ComponentProvider rendererState = ComponentProvider.cached(new RendererStateFactory(this.rendererProvider, state, registryIndex));
-    ComponentProvider rendererStateWrapper = ComponentProvider.cached(new WrappingFactory(rendererState, 1));
+    ComponentProvider rendererState = ComponentProvider.of(new RendererStateFactory(this.rendererProvider, state, registryIndex));
+    ComponentProvider rendererStateWrapper = ComponentProvider.of(new WrappingFactory(rendererState, 1));
 
     SourceFactory adapterFactory = new SourceFactory(this.adapterProvider, 26);
 
     HolderFactory holderFactory = new HolderFactory(holder, 2);
-    ComponentProvider composite = ComponentProvider.cached(
+    ComponentProvider composite = ComponentProvider.of(
         new CompositeFactory(ParentComponent.flagsOf(component), adapterWrapperLocal, client));
     WrappingFactory compositeWrapper = new WrappingFactory(composite, 6);
 
-    ComponentProvider dispatchPair = ComponentProvider.cached(new PairSourceFactory(dispatchProvider, measurement, 8));
+    ComponentProvider dispatchPair = ComponentProvider.of(new PairSourceFactory(dispatchProvider, measurement, 8));
 
     ComponentProvider uiSource = component.uiSource;
     QuadFactory uiFactory = new QuadFactory(uiSource, adapterWrapperLocal, ParentComponent.contextOf(component),
@@ -306,10 +304,10 @@ public final class AdsComponent {
     // rules4 holds one collection entry (the web view session source) and one plain entry (the
     // default stub factory), matching builder(1, 1). The same set is shared by contextRules,
     // settingsSetFactory and webViewRulesFactory.
-    SetBuilder builder4 = ProviderSet.builder(1, 1);
+    SetFactoryBuilder builder4 = SetFactory.builder(1, 1);
     builder4.addCollectionProvider(webViewSource);
     builder4.addProvider(stubFactory);
-    ProviderSet rules4 = builder4.build();
+    SetFactory rules4 = builder4.build();
 
     DualFactory contextRules = new DualFactory(ParentComponent.contextOf(component), rules4, 12);
     ChainFactory contextRulesChain = new ChainFactory(contextRules, ParentComponent.mainOf(component), 9);
@@ -381,12 +379,12 @@ public final class AdsComponent {
     SessionSource settingsSource = new SessionSource(settings, 2);
     SessionSetFactory settingsSetFactory = new SessionSetFactory(settingsSource, measurement, rules4, 1);
 
-    ComponentProvider workerServiceProvider = ComponentProvider.cached(new TripleFactory(ParentComponent.workerOf(component),
+    ComponentProvider workerServiceProvider = ComponentProvider.of(new TripleFactory(ParentComponent.workerOf(component),
         ParentComponent.serviceOf(component), adapterWrapperLocal, 1));
     ComponentProvider linkedWorker = ParentComponent.workerOf(component);
     // linkedProvider is the single provider behind guardFactory, guardedAssembly, linkedKeyed,
     // linkedNetworkKeyed and the linked fields assigned at the end.
-    ComponentProvider linkedProvider = ComponentProvider.cached(
+    ComponentProvider linkedProvider = ComponentProvider.of(
         new LinkFactory((ValueProvider) linkedWorker, workerServiceProvider, 1));
     GuardFactory guardFactory = new GuardFactory(linkedProvider, 9);
     AssemblyFactory guardedAssembly = new AssemblyFactory(ParentComponent.contextOf(component), guardFactory,
@@ -398,10 +396,10 @@ public final class AdsComponent {
     SessionSource registryIndexSource = new SessionSource(registryBaseIndex, 19);
     SingleSourceFactory tokensFactory = new SingleSourceFactory(tokensInstance, 25);
     DualFactory serviceFactory = new DualFactory(adapterWrapperLocal, ParentComponent.serviceOf(component), 9);
-    ComponentProvider idleProvider = ComponentProvider.cached(new QuadFactory(ParentComponent.idleOf(component),
+    ComponentProvider idleProvider = ComponentProvider.of(new QuadFactory(ParentComponent.idleOf(component),
         ParentComponent.contextOf(component), adapterWrapperLocal, ParentComponent.queueOf(component), 1));
     LinkFactory idleLink = new LinkFactory(idleProvider, ParentComponent.mainOf(component), 12);
-    ComponentProvider resourcesProvider = ComponentProvider.cached(
+    ComponentProvider resourcesProvider = ComponentProvider.of(
         new SingleSourceFactory(ParentComponent.resourcesOf(component), 13));
     AssemblyFactory mainAssembly = new AssemblyFactory(ParentComponent.mainOf(component), stubFactory,
         component.layoutSource, measurement, adapterWrapperLocal, resourcesProvider,
@@ -413,12 +411,12 @@ public final class AdsComponent {
         ParentComponent.contextOf(component), ParentComponent.mainOf(component), topicsApiFactory, adapterWrapperLocal,
         ParentComponent.tasksOf(component));
 
-    // The two counts given to ProviderSet.builder match the calls that follow: 40 addProvider
+    // The two counts given to SetFactory.builder match the calls that follow: 40 addProvider
     // calls and 2 addCollectionProvider calls (mainCollectionFactory and contextSelfChain). Every
     // set builder in this constructor keeps that rule, for example (2, 2) for the dispatch rules
     // and (8, 2) for the network rules. Adding or removing an entry means changing the matching
     // count.
-    SetBuilder adapterBuilder = ProviderSet.builder(40, 2);
+    SetFactoryBuilder adapterBuilder = SetFactory.builder(40, 2);
     adapterBuilder.addProvider(uiPair);
     adapterBuilder.addProvider(contextRulesChain);
     adapterBuilder.addProvider(resourcesChain);
@@ -461,19 +459,19 @@ public final class AdsComponent {
     adapterBuilder.addProvider(clientIndexFactory);
     adapterBuilder.addProvider(uiMainTriple);
     adapterBuilder.addProvider(optionsBundle);
-    ProviderSet adapterRules = adapterBuilder.build();
+    SetFactory adapterRules = adapterBuilder.build();
 
     RendererSourceFactory rendererSourceFactory = new RendererSourceFactory(ParentComponent.contextOf(component),
         adapterRules, this.primaryProvider, ParentComponent.handlerOf(component), 14);
     // This reads this.adapterWrapper and this.clientProvider through the fields; both are assigned
     // near the top. workerConfigProvider is also read later by workerResultProvider.
-    ComponentProvider workerConfigProvider = ComponentProvider.cached(new QuadFactory(ParentComponent.workerOf(component),
+    ComponentProvider workerConfigProvider = ComponentProvider.of(new QuadFactory(ParentComponent.workerOf(component),
         ParentComponent.dispatcherOf(component), this.adapterWrapper, this.clientProvider, 0));
-    ComponentProvider workerConfigKeyed = ComponentProvider.cached(new KeyedFactory(workerConfigProvider, 20));
-    SetBuilder workerConfigBuilder = ProviderSet.builder(0, 1);
+    ComponentProvider workerConfigKeyed = ComponentProvider.of(new KeyedFactory(workerConfigProvider, 20));
+    SetFactoryBuilder workerConfigBuilder = SetFactory.builder(0, 1);
     workerConfigBuilder.addCollectionProvider(workerConfigKeyed);
-    ProviderSet workerConfigRules = workerConfigBuilder.build();
-    ComponentProvider workerConfigSet = ComponentProvider.cached(new SetSourceFactory(workerConfigRules, 15));
+    SetFactory workerConfigRules = workerConfigBuilder.build();
+    ComponentProvider workerConfigSet = ComponentProvider.of(new SetSourceFactory(workerConfigRules, 15));
 
     // pipelineFactory is not cached on its own. The same instance is used inside pipelineSources
     // and passed directly to the ad loader.
@@ -483,11 +481,11 @@ public final class AdsComponent {
         workerConfigSet, registryIndex);
     MultiSourceFactory pipelineSources = new MultiSourceFactory(ParentComponent.contextOf(component), pipelineFactory,
         this.topicsProvider, this.topicsRequester, ParentComponent.optionsOf(component), 8);
-    ComponentProvider pipelineSource = ComponentProvider.cached(
+    ComponentProvider pipelineSource = ComponentProvider.of(
         new PairFactory(pipelineSources, ParentComponent.optionsOf(component), 25));
-    ComponentProvider pipelineWrapper = ComponentProvider.cached(new WrappingFactory(pipelineSource, 10));
+    ComponentProvider pipelineWrapper = ComponentProvider.of(new WrappingFactory(pipelineSource, 10));
 
-    SetBuilder webViewBuilder = ProviderSet.builder(5, 2);
+    SetFactoryBuilder webViewBuilder = SetFactory.builder(5, 2);
     webViewBuilder.addProvider(serviceWrapper);
     webViewBuilder.addProvider(tokenWrapper);
     webViewBuilder.addProvider(rendererStateWrapper);
@@ -495,15 +493,15 @@ public final class AdsComponent {
     webViewBuilder.addCollectionProvider(holderFactory);
     webViewBuilder.addProvider(compositeWrapper);
     webViewBuilder.addProvider(pipelineWrapper);
-    ProviderSet webViewRules = webViewBuilder.build();
+    SetFactory webViewRules = webViewBuilder.build();
     // Pairs the raw holder with the web view rules built above: five plain and two collection
     // entries, matching builder(5, 2).
-    this.webViewSetProvider = ComponentProvider.cached(new PairFactory(holder, webViewRules, 9));
+    this.webViewSetProvider = ComponentProvider.of(new PairFactory(holder, webViewRules, 9));
 
     RegistryIndexFactory registryAssemblyIndex = new RegistryIndexFactory(registry, 2);
-    ComponentProvider baseSource = ComponentProvider.cached(BaseSources.DEFAULT);
+    ComponentProvider baseSource = ComponentProvider.of(BaseSources.DEFAULT);
     // assemblyProvider must be assigned before resolverFactory and rendererPipeline read it below.
-    this.assemblyProvider = ComponentProvider.cached(new AssemblyFactory(configSource, ParentComponent.tasksOf(component),
+    this.assemblyProvider = ComponentProvider.of(new AssemblyFactory(configSource, ParentComponent.tasksOf(component),
         guardFactory, ParentComponent.overlayOf(component), measurement, registryAssemblyIndex, baseSource,
         ParentComponent.workerOf(component), ParentComponent.idleOf(component)));
 
@@ -540,22 +538,22 @@ public final class AdsComponent {
     ProviderMap externalRenderers = externalBuilder.build();
 
     // contextOnce feeds workerOnce, and loaderAssembly is the only user of workerOnce.
-    ValueProvider contextOnce = OnceProvider.of(new SourceFactory(ParentComponent.contextOf(component), 0));
-    ValueProvider workerOnce = OnceProvider.of(new DualFactory(contextOnce, ParentComponent.workerOf(component), 3));
-    this.loaderSourceProvider = ComponentProvider.cached(new TripleFactory(ParentComponent.contextOf(component),
+    ValueProvider contextOnce = ComponentProvider.of(new SourceFactory(ParentComponent.contextOf(component), 0));
+    ValueProvider workerOnce = ComponentProvider.of(new DualFactory(contextOnce, ParentComponent.workerOf(component), 3));
+    this.loaderSourceProvider = ComponentProvider.of(new TripleFactory(ParentComponent.contextOf(component),
         ParentComponent.mainOf(component), this.primaryProvider, 0));
 
     ModuleBinding module = component.module;
     SourceFactory moduleFactory = new SourceFactory(module, 16);
     // loaderSourceProvider must already be set. loaderAssemblyProvider is in turn read by
     // loaderProvider and loaderAssembly below.
-    this.loaderAssemblyProvider = ComponentProvider.cached(new AssemblyFactory(measurement,
+    this.loaderAssemblyProvider = ComponentProvider.of(new AssemblyFactory(measurement,
         ParentComponent.idleOf(component), this.loaderSourceProvider, ParentComponent.tasksOf(component),
         ParentComponent.trackerOf(component), this.configProvider, moduleFactory, ParentComponent.scheduleOf(component),
         ParentComponent.cacheOf(component)));
 
-    ComponentProvider sharedSource = ComponentProvider.cached(Checks.SHARED_SOURCE);
-    ComponentProvider loaderProvider = ComponentProvider.cached(new LoaderFactory(this.adapterWrapper,
+    ComponentProvider sharedSource = ComponentProvider.of(Checks.SHARED_SOURCE);
+    ComponentProvider loaderProvider = ComponentProvider.of(new LoaderFactory(this.adapterWrapper,
         ParentComponent.gatewayOf(component), this.loaderAssemblyProvider, measurement,
         ParentComponent.handlerOf(component), ParentComponent.backgroundOf(component), component.executorSource,
         sharedSource));
@@ -579,9 +577,9 @@ public final class AdsComponent {
 
     InstanceProvider rendererInstance = ParentComponent.instanceOf(component);
     ModuleBinding rendererModule = component.module;
-    ComponentProvider rendererBundle = ComponentProvider.cached(new BundleFactory(rendererInstance, registryEntryFactory,
+    ComponentProvider rendererBundle = ComponentProvider.of(new BundleFactory(rendererInstance, registryEntryFactory,
         holderRendererFactory, appContextSource, rendererModule, configSource));
-    ComponentProvider rendererSources = ComponentProvider.cached(new MultiSourceFactory((Object) recursiveRenderers,
+    ComponentProvider rendererSources = ComponentProvider.of(new MultiSourceFactory((Object) recursiveRenderers,
         (ValueProvider) externalRenderers, (ValueProvider) firstPartyRenderers, rendererBundle,
         (ValueProvider) webViewHolderLocal, 5));
     ResolverFactory resolverFactory = new ResolverFactory(ParentComponent.mainOf(component), rendererSources,
@@ -592,12 +590,12 @@ public final class AdsComponent {
         this.rendererProvider);
 
     KeyedFactory linkedKeyed = new KeyedFactory(linkedProvider, 19);
-    ComponentProvider tokenSource = ComponentProvider.cached(new SourceFactory(tokenProvider, 20));
-    SetBuilder tokenBuilder = ProviderSet.builder(2, 0);
+    ComponentProvider tokenSource = ComponentProvider.of(new SourceFactory(tokenProvider, 20));
+    SetFactoryBuilder tokenBuilder = SetFactory.builder(2, 0);
     tokenBuilder.addProvider(linkedKeyed);
     tokenBuilder.addProvider(tokenSource);
-    ProviderSet tokenRules = tokenBuilder.build();
-    ComponentProvider tokenSet = ComponentProvider.cached(new SetSourceFactory(tokenRules, 14));
+    SetFactory tokenRules = tokenBuilder.build();
+    ComponentProvider tokenSet = ComponentProvider.of(new SetSourceFactory(tokenRules, 14));
 
     InstanceProvider emptyInstance = InstanceProvider.ofNullable(null);
     SingleSourceFactory networkContextFactory = new SingleSourceFactory(ParentComponent.contextOf(component), 7);
@@ -613,31 +611,31 @@ public final class AdsComponent {
         measurementPair, ParentComponent.mainOf(component), this.topicsProvider, this.primaryProvider);
     // Holds the single "Network" entry, matching the capacity of 1. networkAdapters pairs it with
     // the network rule set.
-    LinkedHashMap adapterRegistry = Maps.newLinkedHashMap(1);
+    LinkedHashMap adapterRegistry = MapFactory.newLinkedHashMap(1);
     adapterRegistry.put("Network", networkBundle);
-    NestedProviderMap adapterMap = new NestedProviderMap(adapterRegistry);
+    ProviderMap adapterMap = new ProviderMap(adapterRegistry);
 
     KeyedFactory linkedNetworkKeyed = new KeyedFactory(linkedProvider, 18);
-    ComponentProvider tokenNetworkSource = ComponentProvider.cached(new SourceFactory(tokenProvider, 22));
-    ComponentProvider storageBundle = ComponentProvider.cached(new BundleFactory(ParentComponent.contextOf(component),
+    ComponentProvider tokenNetworkSource = ComponentProvider.of(new SourceFactory(tokenProvider, 22));
+    ComponentProvider storageBundle = ComponentProvider.of(new BundleFactory(ParentComponent.contextOf(component),
         this.adapterWrapper, ParentComponent.tasksOf(component), ParentComponent.optionsOf(component),
         ParentComponent.eventsOf(component), ParentComponent.storageOf(component), 1));
-    ComponentProvider storageGuard = ComponentProvider.cached(new GuardFactory(storageBundle, 6));
+    ComponentProvider storageGuard = ComponentProvider.of(new GuardFactory(storageBundle, 6));
     ComponentProvider webSource = component.webSource;
-    ComponentProvider webSourceProvider = ComponentProvider.cached(new SourceFactory(webSource, 14));
-    ComponentProvider rendererStateSource = ComponentProvider.cached(new SourceFactory(rendererState, 23));
+    ComponentProvider webSourceProvider = ComponentProvider.of(new SourceFactory(webSource, 14));
+    ComponentProvider rendererStateSource = ComponentProvider.of(new SourceFactory(rendererState, 23));
     SourceFactory adapterNetworkFactory = new SourceFactory(this.adapterProvider, 29);
     HolderFactory holderNetworkFactory = new HolderFactory(holder, 11);
     SingleSourceFactory compositeNetworkFactory = new SingleSourceFactory(composite, 5);
     DualFactory networkDual = new DualFactory(ParentComponent.contextOf(component), ParentComponent.networkOf(component), 6);
-    ComponentProvider networkSessionProvider = ComponentProvider.cached(new SessionSource(networkDual, 17));
-    ComponentProvider handlerDual = ComponentProvider.cached(new DualFactory(ParentComponent.contextOf(component),
+    ComponentProvider networkSessionProvider = ComponentProvider.of(new SessionSource(networkDual, 17));
+    ComponentProvider handlerDual = ComponentProvider.of(new DualFactory(ParentComponent.contextOf(component),
         ParentComponent.handlerOf(component), 5));
-    ComponentProvider handlerWrapper = ComponentProvider.cached(new WrappingFactory(handlerDual, 7));
+    ComponentProvider handlerWrapper = ComponentProvider.of(new WrappingFactory(handlerDual, 7));
 
     // Eight plain and two collection entries, matching builder(8, 2). adapterNetworkFactory and
     // holderNetworkFactory are the two collection entries.
-    SetBuilder networkBuilder = ProviderSet.builder(8, 2);
+    SetFactoryBuilder networkBuilder = SetFactory.builder(8, 2);
     networkBuilder.addProvider(linkedNetworkKeyed);
     networkBuilder.addProvider(tokenNetworkSource);
     networkBuilder.addProvider(storageGuard);
@@ -648,13 +646,13 @@ public final class AdsComponent {
     networkBuilder.addProvider(compositeNetworkFactory);
     networkBuilder.addProvider(networkSessionProvider);
     networkBuilder.addProvider(handlerWrapper);
-    ProviderSet networkRules = networkBuilder.build();
+    SetFactory networkRules = networkBuilder.build();
     SetSourceFactory networkSetFactory = new SetSourceFactory(networkRules, 10);
     PairFactory networkAdapters = new PairFactory(adapterMap, networkSetFactory, 23);
 
     // This must stay after every provider it takes, since all eleven arguments are built above.
     // The seventh argument is emptyInstance, which wraps a literal null.
-    this.adLoaderProvider = ComponentProvider.cached(new AdLoaderFactory(this.rendererFactory, this.adapterWrapper,
+    this.adLoaderProvider = ComponentProvider.of(new AdLoaderFactory(this.rendererFactory, this.adapterWrapper,
         dispatchProvider, bridgeHandlers, rendererPipeline, tokenSet, emptyInstance, networkPair, pipelineFactory,
         networkAdapters, clientMeasurement));
 
@@ -666,34 +664,34 @@ public final class AdsComponent {
     this.holderStateFactory = new HolderFactory(holder, 5);
     this.registryFactory = new RegistryFactory(registry);
     this.linkedStateFactory = new KeyedFactory(linkedProvider, 15);
-    this.tokenStateProvider = ComponentProvider.cached(new SourceFactory(tokenProvider, 18));
+    this.tokenStateProvider = ComponentProvider.of(new SourceFactory(tokenProvider, 18));
     this.adapterListenerFactory = new SingleSourceFactory(adapter, 1);
     this.holderListenerFactory = new HolderFactory(holder, 1);
     this.linkedListenerFactory = new KeyedFactory(linkedProvider, 17);
-    this.tokenListenerProvider = ComponentProvider.cached(new SourceFactory(tokenProvider, 19));
+    this.tokenListenerProvider = ComponentProvider.of(new SourceFactory(tokenProvider, 19));
     this.adapterBindingFactory = new SingleSourceFactory(adapter, 2);
     this.holderBindingFactory = new HolderFactory(holder, 4);
     this.holderRequestFactory = new HolderFactory(holder, 10);
     this.requestFactory = new StaticFactory(20);
     this.resultFactory = new StaticFactory(22);
     this.holderResultFactory = new HolderFactory(holder, 13);
-    this.linkedResultProvider = ComponentProvider.cached(new SourceFactory(linkedProvider, 12));
-    this.workerResultProvider = ComponentProvider.cached(new SourceFactory(workerConfigProvider, 13));
-    this.tokenResultProvider = ComponentProvider.cached(new SourceFactory(tokenProvider, 21));
-    this.rendererStateResultProvider = ComponentProvider.cached(new SourceFactory(rendererState, 24));
+    this.linkedResultProvider = ComponentProvider.of(new SourceFactory(linkedProvider, 12));
+    this.workerResultProvider = ComponentProvider.of(new SourceFactory(workerConfigProvider, 13));
+    this.tokenResultProvider = ComponentProvider.of(new SourceFactory(tokenProvider, 21));
+    this.rendererStateResultProvider = ComponentProvider.of(new SourceFactory(rendererState, 24));
     // This is the only use of the cache constructor argument.
     this.cachedAdapterFactory = new SourceFactory(cache, adapter);
     this.holderOptionsFactory = new HolderFactory(holder, 6);
     this.holderStaticFactory = new StaticFactory(holder);
-    this.pipelineProvider = ComponentProvider.cached(new SingleSourceFactory(pipelineSource, 9));
+    this.pipelineProvider = ComponentProvider.of(new SingleSourceFactory(pipelineSource, 9));
     SingleSourceFactory adapterBaseFactory = new SingleSourceFactory(adapter, 0);
     HolderFactory holderBaseFactory = new HolderFactory(holder, 12);
-    SetBuilder baseBuilder = ProviderSet.builder(0, 2);
+    SetFactoryBuilder baseBuilder = SetFactory.builder(0, 2);
     baseBuilder.addCollectionProvider(adapterBaseFactory);
     baseBuilder.addCollectionProvider(holderBaseFactory);
-    ProviderSet baseRules = baseBuilder.build();
+    SetFactory baseRules = baseBuilder.build();
     // Both entries are collection providers, matching builder(0, 2).
-    this.adapterSetProvider = ComponentProvider.cached(new SetSourceFactory(baseRules, 13));
+    this.adapterSetProvider = ComponentProvider.of(new SetSourceFactory(baseRules, 13));
     this.holderLoadFactory = new HolderFactory(holder, 0);
     this.loadFactory = new StaticFactory(23);
     this.holderConfigFactory = new HolderFactory(holder, 3);
@@ -702,10 +700,10 @@ public final class AdsComponent {
     this.compositeFactory = new SingleSourceFactory(composite, 4);
     this.eventFactory = new StaticFactory(21);
     HolderFactory holderSetFactory = new HolderFactory(holder, 8);
-    SetBuilder holderBuilder = ProviderSet.builder(0, 1);
+    SetFactoryBuilder holderBuilder = SetFactory.builder(0, 1);
     holderBuilder.addCollectionProvider(holderSetFactory);
-    ProviderSet holderRules = holderBuilder.build();
+    SetFactory holderRules = holderBuilder.build();
     // The single collection entry matches builder(0, 1).
-    this.holderSetProvider = ComponentProvider.cached(new SetSourceFactory(holderRules, 7));
+    this.holderSetProvider = ComponentProvider.of(new SetSourceFactory(holderRules, 7));
   }
 }

@@ -8,7 +8,7 @@ public class AppComponent {
     public ContextHolder context;
     public ConfigHolder configHolder;
     public SettingsHolder settings;
-    public ValueHolder configValue;
+    public InstanceProvider configValue;
     public ManagerHolder managerHolder;
     public ServiceHolder serviceHolder;
     public ConsentSource consentSource;
@@ -30,7 +30,7 @@ public class AppComponent {
     // The renderer graph's inputs; the xOf getters below read the fields of name x.
     public AppSignalSource appSignals;
     public CacheSource cache;
-    public CachingSource activityState, adConfig, adIdInfo, adLoadQueue, adState, adapterFactory,
+    public ComponentProvider activityState, adConfig, adIdInfo, adLoadQueue, adState, adapterFactory,
             adapterRegistry, appSignalCache, audioInfo, backgroundExecutor, batteryInfo,
             browserSettings, connectivity, cookieJar, cookieStore, deviceInfo, deviceSignalCache,
             deviceState, diagnostics, displaySignalCache, eventBus, eventEmitter, eventLogger,
@@ -45,7 +45,7 @@ public class AppComponent {
     public DeviceSignalSource deviceSignals;
     public DisplaySignalSource displaySignals;
     public ExecutorSource executors;
-    public FixedSource appInfo;
+    public InstanceProvider appInfo;
     public InfoSource sdkInfo;
     public LocationSignalSource locationSignals;
     public MeasurementSource measurement;
@@ -159,19 +159,19 @@ public class AppComponent {
         return c.notificationProvider;
     }
 
-    public static CachingSource adStateOf(AppComponent c) {
+    public static ComponentProvider adStateOf(AppComponent c) {
         return c.adState;
     }
 
-    public static CachingSource adapterFactoryOf(AppComponent c) {
+    public static ComponentProvider adapterFactoryOf(AppComponent c) {
         return c.adapterFactory;
     }
 
-    public static FixedSource appInfoOf(AppComponent c) {
+    public static InstanceProvider appInfoOf(AppComponent c) {
         return c.appInfo;
     }
 
-    public static CachingSource backgroundExecutorOf(AppComponent c) {
+    public static ComponentProvider backgroundExecutorOf(AppComponent c) {
         return c.backgroundExecutor;
     }
 
@@ -183,19 +183,19 @@ public class AppComponent {
         return c.context;
     }
 
-    public static CachingSource cookieJarOf(AppComponent c) {
+    public static ComponentProvider cookieJarOf(AppComponent c) {
         return c.cookieJar;
     }
 
-    public static CachingSource deviceStateOf(AppComponent c) {
+    public static ComponentProvider deviceStateOf(AppComponent c) {
         return c.deviceState;
     }
 
-    public static CachingSource diagnosticsOf(AppComponent c) {
+    public static ComponentProvider diagnosticsOf(AppComponent c) {
         return c.diagnostics;
     }
 
-    public static CachingSource eventLoggerOf(AppComponent c) {
+    public static ComponentProvider eventLoggerOf(AppComponent c) {
         return c.eventLogger;
     }
 
@@ -207,31 +207,31 @@ public class AppComponent {
         return c.moduleSource;
     }
 
-    public static CachingSource networkClientOf(AppComponent c) {
+    public static ComponentProvider networkClientOf(AppComponent c) {
         return c.networkClient;
     }
 
-    public static CachingSource packageManagerOf(AppComponent c) {
+    public static ComponentProvider packageManagerOf(AppComponent c) {
         return c.packageManager;
     }
 
-    public static CachingSource preferencesOf(AppComponent c) {
+    public static ComponentProvider preferencesOf(AppComponent c) {
         return c.preferences;
     }
 
-    public static CachingSource renderQueueOf(AppComponent c) {
+    public static ComponentProvider renderQueueOf(AppComponent c) {
         return c.renderQueue;
     }
 
-    public static CachingSource requestTrackerOf(AppComponent c) {
+    public static ComponentProvider requestTrackerOf(AppComponent c) {
         return c.requestTracker;
     }
 
-    public static CachingSource scheduledExecutorOf(AppComponent c) {
+    public static ComponentProvider scheduledExecutorOf(AppComponent c) {
         return c.scheduledExecutor;
     }
 
-    public static CachingSource sessionStatsOf(AppComponent c) {
+    public static ComponentProvider sessionStatsOf(AppComponent c) {
         return c.sessionStats;
     }
 
@@ -239,23 +239,23 @@ public class AppComponent {
         return c.settings;
     }
 
-    public static CachingSource trackingOf(AppComponent c) {
+    public static ComponentProvider trackingOf(AppComponent c) {
         return c.tracking;
     }
 
-    public static CachingSource uiHandlerOf(AppComponent c) {
+    public static ComponentProvider uiHandlerOf(AppComponent c) {
         return c.uiHandler;
     }
 
-    public static CachingSource userAgentOf(AppComponent c) {
+    public static ComponentProvider userAgentOf(AppComponent c) {
         return c.userAgent;
     }
 
-    public static CachingSource webViewFactoryOf(AppComponent c) {
+    public static ComponentProvider webViewFactoryOf(AppComponent c) {
         return c.webViewFactory;
     }
 
-    public static CachingSource webViewStateOf(AppComponent c) {
+    public static ComponentProvider webViewStateOf(AppComponent c) {
         return c.webViewState;
     }
 }

@@ -8,7 +8,7 @@ public class AppModule {
     public ContextHolder appContext;
     public SettingsHolder settingsHolder;
     public ConfigHolder2 baseConfig;
-    public Binder adBinder;
+    public InstanceProvider adBinder;
     public ServiceHolder serviceHolder;
     public ClockHolder clock;
     public GestureSource gestureSource;
@@ -45,7 +45,7 @@ public class AppModule {
         return m.baseConfig;
     }
 
-    public static Binder getBinder(AppModule m) {
+    public static InstanceProvider getBinder(AppModule m) {
         return m.adBinder;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An app's options: a is its API key. The service graph takes them as a provider of themselves. */
-public class AppOptions implements Dependency {
+public class AppOptions implements ValueProvider {
     public final String a;
 
     public AppOptions(String apiKey) {

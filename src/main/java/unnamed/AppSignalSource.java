@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface AppSignalSource extends DependencySource {
+public interface AppSignalSource extends ValueProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class BaseSources {
-    public static final DependencyProvider DEFAULT = Object::new;
+    public static final ValueProvider DEFAULT = Object::new;
 
     private BaseSources() {}
 }

@@ -15,8 +15,8 @@ public final class CacheLookupMapper implements Function {
         CacheState state = this.owner;
         switch (i) {
             case 0:
-                Diagnostics.logError("", (CacheKeyError) obj);
-                Diagnostics.log("Failed to get a cache key, reverting to legacy flow.");
+                Logger.logError("", (CacheKeyError) obj);
+                Logger.log("Failed to get a cache key, reverting to legacy flow.");
                 CacheResult result = new CacheResult(null, state.legacyBody());
                 state.result = result;
                 return result;

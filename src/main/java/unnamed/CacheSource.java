@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface CacheSource extends DependencySource {
+public interface CacheSource extends ValueProvider {
 }

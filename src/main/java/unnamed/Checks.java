@@ -34,13 +34,13 @@ public final class Checks {
     }
 
     /** Default providers that the graphs take; each get() gives a new plain value. */
-    public static final DependencyProvider monitorFactory = Object::new;
-    public static final DependencyProvider COMMON_FACTORY = Object::new;
-    public static final DependencyProvider CLOCK_FACTORY = Object::new;
-    public static final DependencyProvider NOOP = Object::new;
-    public static final DependencyProvider SETTINGS_SOURCE = Object::new;
-    public static final DependencyProvider SHARED_SOURCE = Object::new;
-    public static final DependencyProvider SHARED_INSTANCE = Object::new;
+    public static final ValueProvider monitorFactory = Object::new;
+    public static final ValueProvider COMMON_FACTORY = Object::new;
+    public static final ValueProvider CLOCK_FACTORY = Object::new;
+    public static final ValueProvider NOOP = Object::new;
+    public static final ValueProvider SETTINGS_SOURCE = Object::new;
+    public static final ValueProvider SHARED_SOURCE = Object::new;
+    public static final ValueProvider SHARED_INSTANCE = Object::new;
 
     public static Object checkNotNull(Object value, String name) {
         return requireNonNull(value, name);

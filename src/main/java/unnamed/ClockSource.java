@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ClockSource extends DependencySource {
+public interface ClockSource extends ValueProvider {
 }

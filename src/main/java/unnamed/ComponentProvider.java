@@ -4,7 +4,7 @@ package unnamed;
  * The caching provider of the component graphs: the first get() asks the wrapped provider, every
  * later call returns that same instance.
  */
-public class ComponentProvider implements Dependency {
+public class ComponentProvider implements ValueProvider {
     private static final Object UNSET = new Object();
     private Provider delegate;
     private volatile Object instance = UNSET;
@@ -16,10 +16,6 @@ public class ComponentProvider implements Dependency {
     public static ComponentProvider of(Provider delegate) {
         Checks.requireNonNull(delegate, "provider");
         return delegate instanceof ComponentProvider ? (ComponentProvider) delegate : new ComponentProvider(delegate);
-    }
-
-    public static ComponentProvider cached(Provider delegate) {
-        return of(delegate);
     }
 
     @Override

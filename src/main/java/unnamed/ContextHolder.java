@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Holds the app's context for the component graphs. */
-public class ContextHolder implements ContextSource, Dependency {
+public class ContextHolder implements ContextSource, ValueProvider {
     public final Context context;
     /** The ad settings the caller gives AdServiceComponent; null when it has none. */
     public Object settings;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ContextSource extends DependencySource {
+public interface ContextSource extends ValueProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class DependencyDefaults {
-    public static final DependencyProvider SHARED = Object::new;
+    public static final ValueProvider SHARED = Object::new;
 
     private DependencyDefaults() {}
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DeviceSignalSource extends DependencySource {
+public interface DeviceSignalSource extends ValueProvider {
 }

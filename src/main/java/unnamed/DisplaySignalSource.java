@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface DisplaySignalSource extends DependencySource {
+public interface DisplaySignalSource extends ValueProvider {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ExecutorSource extends DependencySource {
+public interface ExecutorSource extends ValueProvider {
 }

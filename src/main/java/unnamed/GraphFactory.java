@@ -8,7 +8,7 @@ import java.util.List;
  * keeps its inputs and its number, and get() hands back the list of its inputs' values (a provider
  * input gives its get(), any other input itself). The factory names of the graphs subclass it.
  */
-public class GraphFactory implements Dependency {
+public class GraphFactory implements ValueProvider {
     public final int number;
     public final Object[] inputs;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class GraphSupport {
-    public static final DependencyProvider SHARED_FACTORY = Object::new;
+    public static final ValueProvider SHARED_FACTORY = Object::new;
 
     private GraphSupport() {}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class GroupDefaults {
-    public static final DependencyProvider factory = Object::new;
+    public static final ValueProvider factory = Object::new;
 
     private GroupDefaults() {}
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface InfoSource extends DependencySource {
+public interface InfoSource extends ValueProvider {
 }

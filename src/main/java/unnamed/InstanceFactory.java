@@ -24,11 +24,11 @@ public class InstanceFactory implements Provider2 {
                     newInstance.getClass();
                     instance = (Instance) ((Instance) newInstance);
                 } catch (NoSuchMethodException e) {
-                    ErrorLogger.error("Cannot create an instance of ", cls, e);
+                    Logger.error("Cannot create an instance of ", cls, e);
                 } catch (InstantiationException e2) {
-                    ErrorLogger.error("Cannot create an instance of ", cls, e2);
+                    Logger.error("Cannot create an instance of ", cls, e2);
                 } catch (IllegalAccessException e3) {
-                    ErrorLogger.error("Cannot create an instance of ", cls, e3);
+                    Logger.error("Cannot create an instance of ", cls, e3);
                 } catch (InvocationTargetException e4) {
                     throw sneakyThrow(e4);
                 }

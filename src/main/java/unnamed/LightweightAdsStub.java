@@ -50,7 +50,7 @@ public final class LightweightAdsStub extends AdsClientCallbacks {
 
   @Override
   public final void loadRewardedAd(AdRequestData searchAdRequest, LoadCallback rewardedAdLoadCallback) {
-    Diagnostics.logError(STUB_MESSAGE);
+    Logger.logError(STUB_MESSAGE);
     // The callback is posted to the main-thread handler rather than called directly, so it always
     // arrives after this method has returned.
     MainThread.handler.post(new DeferredCallback(rewardedAdLoadCallback, 2));
@@ -58,7 +58,7 @@ public final class LightweightAdsStub extends AdsClientCallbacks {
 
   @Override
   public final void loadInterstitialAd(AdRequestData searchAdRequest, LoadCallback interstitialAdLoadCallback) {
-    Diagnostics.logError(STUB_MESSAGE);
+    Logger.logError(STUB_MESSAGE);
     MainThread.handler.post(new DeferredCallback(interstitialAdLoadCallback, 2));
   }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface LocationSignalSource extends DependencySource {
+public interface LocationSignalSource extends ValueProvider {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
-/** The library's log; ErrorLogger and Diagnostics are other names for it. */
+/** The library's log. */
 public class Logger {
     public static final String TAG = "unnamed";
 

@@ -7,22 +7,14 @@ public class MapBuilder {
     public final LinkedHashMap map;
 
     public MapBuilder(int size) {
-        map = MapUtil.sizedLinkedHashMap(size);
+        map = MapFactory.newLinkedHashMap(size);
     }
 
     public void put(Object key, Provider provider) {
         map.put(key, provider);
     }
 
-    public void putProvider(Object key, Provider provider) {
-        put(key, provider);
-    }
-
-    public void putFactory(Object key, Provider provider) {
-        put(key, provider);
-    }
-
-    public ProviderMapFactory build() {
-        return new ProviderMapFactory(map);
+    public ProviderMap build() {
+        return new ProviderMap(map);
     }
 }

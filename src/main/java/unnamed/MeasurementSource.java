@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MeasurementSource extends DependencySource {
+public interface MeasurementSource extends ValueProvider {
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface MemorySignalSource extends DependencySource {
+public interface MemorySignalSource extends ValueProvider {
 }

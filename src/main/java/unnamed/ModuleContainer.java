@@ -5,7 +5,7 @@ package unnamed;
  * it has.
  */
 public class ModuleContainer {
-    public DependencyProvider adConfiguration, adRequestSource, adUnitState, appOpenConfig,
+    public ValueProvider adConfiguration, adRequestSource, adUnitState, appOpenConfig,
         appOpenSource, appSignalSource, applicationContext, browserSetting, cacheSignalModule,
         cacheSignalSettings, cacheSource, cacheStore, clientInfo, clockSource, configSignalModule,
         configSignalSettings, connectivity, crashReporter, debugSettings, deviceConfig, deviceInfo,
@@ -21,91 +21,91 @@ public class ModuleContainer {
         timeSource, timingSignalModule, timingSignalSettings, tokenSource, uiExecutor, urlSource,
         webViewSource, worker, workerConfig;
 
-    public static DependencyProvider getAdConfiguration(ModuleContainer m) {
+    public static ValueProvider getAdConfiguration(ModuleContainer m) {
         return m.adConfiguration;
     }
 
-    public static DependencyProvider getAdUnitState(ModuleContainer m) {
+    public static ValueProvider getAdUnitState(ModuleContainer m) {
         return m.adUnitState;
     }
 
-    public static DependencyProvider getAppOpenSource(ModuleContainer m) {
+    public static ValueProvider getAppOpenSource(ModuleContainer m) {
         return m.appOpenSource;
     }
 
-    public static DependencyProvider getCacheStore(ModuleContainer m) {
+    public static ValueProvider getCacheStore(ModuleContainer m) {
         return m.cacheStore;
     }
 
-    public static DependencyProvider getClientInfo(ModuleContainer m) {
+    public static ValueProvider getClientInfo(ModuleContainer m) {
         return m.clientInfo;
     }
 
-    public static DependencyProvider getConnectivity(ModuleContainer m) {
+    public static ValueProvider getConnectivity(ModuleContainer m) {
         return m.connectivity;
     }
 
-    public static DependencyProvider getContext(ModuleContainer m) {
+    public static ValueProvider getContext(ModuleContainer m) {
         return m.applicationContext;
     }
 
-    public static DependencyProvider getCrashReporter(ModuleContainer m) {
+    public static ValueProvider getCrashReporter(ModuleContainer m) {
         return m.crashReporter;
     }
 
-    public static DependencyProvider getDebugSettings(ModuleContainer m) {
+    public static ValueProvider getDebugSettings(ModuleContainer m) {
         return m.debugSettings;
     }
 
-    public static DependencyProvider getDeviceInfo(ModuleContainer m) {
+    public static ValueProvider getDeviceInfo(ModuleContainer m) {
         return m.deviceInfo;
     }
 
-    public static DependencyProvider getEventLogger(ModuleContainer m) {
+    public static ValueProvider getEventLogger(ModuleContainer m) {
         return m.eventLogger;
     }
 
-    public static DependencyProvider getFirstPartySource(ModuleContainer m) {
+    public static ValueProvider getFirstPartySource(ModuleContainer m) {
         return m.firstPartySource;
     }
 
-    public static DependencyProvider getInstanceBinding(ModuleContainer m) {
+    public static ValueProvider getInstanceBinding(ModuleContainer m) {
         return m.instanceBinding;
     }
 
-    public static DependencyProvider getModuleState(ModuleContainer m) {
+    public static ValueProvider getModuleState(ModuleContainer m) {
         return m.moduleState;
     }
 
-    public static DependencyProvider getNetworkState(ModuleContainer m) {
+    public static ValueProvider getNetworkState(ModuleContainer m) {
         return m.networkState;
     }
 
-    public static DependencyProvider getPackageInfo(ModuleContainer m) {
+    public static ValueProvider getPackageInfo(ModuleContainer m) {
         return m.packageInfo;
     }
 
-    public static DependencyProvider getRequestCache(ModuleContainer m) {
+    public static ValueProvider getRequestCache(ModuleContainer m) {
         return m.requestCache;
     }
 
-    public static DependencyProvider getScheduler(ModuleContainer m) {
+    public static ValueProvider getScheduler(ModuleContainer m) {
         return m.scheduler;
     }
 
-    public static DependencyProvider getSignalCache(ModuleContainer m) {
+    public static ValueProvider getSignalCache(ModuleContainer m) {
         return m.signalCache;
     }
 
-    public static DependencyProvider getStorageAccess(ModuleContainer m) {
+    public static ValueProvider getStorageAccess(ModuleContainer m) {
         return m.storageAccess;
     }
 
-    public static DependencyProvider getTimeSource(ModuleContainer m) {
+    public static ValueProvider getTimeSource(ModuleContainer m) {
         return m.timeSource;
     }
 
-    public static DependencyProvider getUiExecutor(ModuleContainer m) {
+    public static ValueProvider getUiExecutor(ModuleContainer m) {
         return m.uiExecutor;
     }
 }

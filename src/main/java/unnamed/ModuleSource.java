@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ModuleSource extends DependencySource {
+public interface ModuleSource extends ValueProvider {
 }

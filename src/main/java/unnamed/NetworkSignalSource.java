@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface NetworkSignalSource extends DependencySource {
+public interface NetworkSignalSource extends ValueProvider {
 }

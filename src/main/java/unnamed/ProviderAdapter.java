@@ -6,7 +6,7 @@ public class ProviderAdapter extends LazyProvider {
     }
 
     /** The provider as a graph input: the caching provider over it. */
-    public static Dependency adapt(Provider provider) {
+    public static ValueProvider adapt(Provider provider) {
         return ComponentProvider.of(provider);
     }
 }

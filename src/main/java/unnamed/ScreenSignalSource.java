@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ScreenSignalSource extends DependencySource {
+public interface ScreenSignalSource extends ValueProvider {
 }

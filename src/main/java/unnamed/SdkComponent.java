@@ -15,14 +15,14 @@ public final class SdkComponent {
     public final CacheComponent cache;
     public final SettingsWrapper settings;
     public final SchedulerComponent scheduler;
-    public final ValueWrapper clock;
+    public final InstanceProvider clock;
     public final StatsComponent stats;
     public final FlagsComponent flags;
 
     public SdkComponent(Context context, Config config, AdRequestComponent adRequest, SignalComponent signals,
             ReportingComponent reporting, ConsentComponent consent, ExecutorComponent executor,
             QueueComponent queue, CacheComponent cache, SettingsWrapper settings, SchedulerComponent scheduler,
-            ValueWrapper clock, StatsComponent stats, FlagsComponent flags) {
+            InstanceProvider clock, StatsComponent stats, FlagsComponent flags) {
         this.context = context;
         this.config = config;
         this.adRequest = adRequest;

@@ -68,7 +68,7 @@ public final class SdkComponentProvider implements Provider {
             (CacheComponent) provider8.get(),
             new SettingsWrapper(provider9.settingsModule.settings),
             (SchedulerComponent) provider10.get(),
-            ValueWrapper.of(provider11.delegate.get()),
+            InstanceProvider.of(provider11.delegate.get()),
             (StatsComponent) provider12.get(),
             (FlagsComponent) provider13.get());
   }

@@ -22,7 +22,7 @@ public final class ServiceComponent {
     public final Holder clockHolder;
     public final ComponentProvider networkProvider;
     public final ComponentProvider cacheProvider;
-    public final ValueHolder cacheValue;
+    public final InstanceProvider cacheValue;
     public final ComponentProvider storeProvider;
     public final ComponentProvider sessionProvider;
     public final Builder2 builder;
@@ -94,7 +94,7 @@ public final class ServiceComponent {
     public final Wrapper fallbackWrapper;
 
     /**
-     * Only source and pool are wrapped with ValueHolder.ofNullable. The other arguments are handed
+     * Only source and pool are wrapped with InstanceProvider.ofNullable. The other arguments are handed
      * straight to the objects that use them. loader, factory, callbacks, bridge and dispatchHolder
      * are each shared by several objects built here.
      */
@@ -122,68 +122,67 @@ public final class ServiceComponent {
         ConfigHolder configHolder = appComponent.configHolder;
         // executorProvider must be assigned before clockDelegate just below and before the worker
         // hub, which both receive it.
-        this.executorProvider = ComponentProvider.cached(new Combiner(contextHolder, configHolder, 16));
+        this.executorProvider = ComponentProvider.of(new Combiner(contextHolder, configHolder, 16));
         this.clockDelegate = new Delegate(this.executorProvider, 12);
         ContextHolder contextHolder2 = appComponent.context;
         this.clockHolder = new Holder(contextHolder2);
-        this.networkProvider = ComponentProvider.cached(Checks.SHARED_INSTANCE);
+        this.networkProvider = ComponentProvider.of(Checks.SHARED_INSTANCE);
         SettingsHolder settings = appComponent.settings;
         Wrapper standardWrapper = DefaultWrappers.STANDARD;
         // This cached cacheProvider is the same object later given to storeProvider, signalJoiner
         // and the event hub. Replacing it here changes all three.
-        this.cacheProvider = ComponentProvider.cached(new Merger(contextHolder2, this.clockHolder, settings, standardWrapper, this.networkProvider, 6));
+        this.cacheProvider = ComponentProvider.of(new Merger(contextHolder2, this.clockHolder, settings, standardWrapper, this.networkProvider, 6));
         // cacheValue is shared by storeProvider and cacheValueConverter. Both see the same holder
         // around source.
-        this.cacheValue = ValueHolder.ofNullable(source);
-        this.storeProvider = ComponentProvider.cached(new Joiner(this.cacheProvider, this.cacheValue));
-        this.sessionProvider = ComponentProvider.cached(new Delegate(this.storeProvider, 0));
+        this.cacheValue = InstanceProvider.ofNullable(source);
+        this.storeProvider = ComponentProvider.of(new Joiner(this.cacheProvider, this.cacheValue));
+        this.sessionProvider = ComponentProvider.of(new Delegate(this.storeProvider, 0));
         // One Builder2 instance is passed to dozens of objects below, from pollProvider to
-        // MainPipeline. It has to exist before pollProvider, its first user.
+        // PipelineFactory. It has to exist before pollProvider, its first user.
         this.builder = new Builder2(loader);
-        this.pollProvider = ComponentProvider.cached(new Router(this.builder, 2));
+        this.pollProvider = ComponentProvider.of(new Router(this.builder, 2));
         ComponentProvider stateProvider = appComponent.stateProvider;
         Wrapper primaryWrapper = SharedWrappers.PRIMARY;
         ComponentProvider flagsProvider = appComponent.flagsProvider;
-        this.coreProvider = ComponentProvider.cached(new Assembler(contextHolder2, stateProvider, configHolder, this.builder, this.pollProvider, primaryWrapper, flagsProvider, 1));
-        this.loaderProvider = ComponentProvider.cached(new LoaderFactory(loader, 1));
-        this.requestProvider = ComponentProvider.cached(new TripleCombiner(this.coreProvider, stateProvider, this.loaderProvider));
-        this.requestSessionProvider = ComponentProvider.cached(new Delegate(this.requestProvider, 1));
+        this.coreProvider = ComponentProvider.of(new Assembler(contextHolder2, stateProvider, configHolder, this.builder, this.pollProvider, primaryWrapper, flagsProvider, 1));
+        this.loaderProvider = ComponentProvider.of(new LoaderFactory(loader, 1));
+        this.requestProvider = ComponentProvider.of(new TripleCombiner(this.coreProvider, stateProvider, this.loaderProvider));
+        this.requestSessionProvider = ComponentProvider.of(new Delegate(this.requestProvider, 1));
         ComponentProvider appNet = appComponent.networkProvider;
-        ValueHolder configValue = appComponent.configValue;
-        this.taskProvider = ComponentProvider.cached(new Combiner(appNet, configValue, 4));
+        InstanceProvider configValue = appComponent.configValue;
+        this.taskProvider = ComponentProvider.of(new Combiner(appNet, configValue, 4));
         this.mapper = new Mapper(this.taskProvider, 26);
         this.listFactory = new Factory(factory, 2);
         ComponentProvider listSource = appComponent.listSource;
-        this.listProvider = ComponentProvider.cached(new ListAssembler(listSource, this.builder, this.pollProvider));
+        this.listProvider = ComponentProvider.of(new ListAssembler(listSource, this.builder, this.pollProvider));
         this.listDelegate = new Delegate(this.listProvider, 6);
-        this.signalProvider = ComponentProvider.cached(SignalDefaults.PROVIDER);
-        this.rendererProvider = ComponentProvider.cached(RendererDefaults.PRIMARY);
-        int mapMarker = ProviderMap.INITIAL_SIZE;
+        this.signalProvider = ComponentProvider.of(SignalDefaults.PROVIDER);
+        this.rendererProvider = ComponentProvider.of(RendererDefaults.PRIMARY);
         // Sized for exactly the two entries put below. As a LinkedHashMap it iterates in insertion
         // order, so SIGNALS always comes before RENDERER.
-        LinkedHashMap keyedMap = CollectionFactory.newLinkedHashMap(2);
+        LinkedHashMap keyedMap = MapFactory.newLinkedHashMap(2);
         ComponentProvider signals = this.signalProvider;
         // Each provider passes through Checks.checkNotNull with the label "provider" before it is
         // put, so the check runs ahead of the map insert.
         Checks.checkNotNull(signals, "provider");
-        keyedMap.put(ComponentKey.SIGNALS, signals);
+        keyedMap.put(ProviderKey.SIGNALS, signals);
         ComponentProvider renderer = this.rendererProvider;
         Checks.checkNotNull(renderer, "provider");
-        keyedMap.put(ComponentKey.RENDERER, renderer);
+        keyedMap.put(ProviderKey.RENDERER, renderer);
         ProviderMap keyedProviders = new ProviderMap(keyedMap);
         Joiner signalJoiner = new Joiner(this.cacheProvider, keyedProviders, 20);
-        this.signalRendererProvider = ComponentProvider.cached(new Adapter(signalJoiner, 16));
+        this.signalRendererProvider = ComponentProvider.of(new Adapter(signalJoiner, 16));
         // The two sizes match the entries added below: 2 addProvider calls and 0
         // addCollectionProvider calls. Keep them in step when entries change.
-        SetProviderBuilder storageSetBuilder = SetProvider.builder(2, 0);
+        SetFactoryBuilder storageSetBuilder = SetFactory.builder(2, 0);
         storageSetBuilder.addProvider(StorageDefaults.ELEMENT);
         storageSetBuilder.addProvider(HandlerDefaults.STORAGE_ELEMENT);
-        SetProvider storageSet = storageSetBuilder.build();
+        SetFactory storageSet = storageSetBuilder.build();
         ComponentProvider storageProvider = appComponent.storageProvider;
-        ComponentProvider aggregatedProvider = ComponentProvider.cached(new Aggregator(this.coreProvider, storageSet, storageProvider, 13));
-        ComponentProvider aggregatedDelegate = ComponentProvider.cached(new Delegate(aggregatedProvider, 3));
+        ComponentProvider aggregatedProvider = ComponentProvider.of(new Aggregator(this.coreProvider, storageSet, storageProvider, 13));
+        ComponentProvider aggregatedDelegate = ComponentProvider.of(new Delegate(aggregatedProvider, 3));
         Converter taskSignalConverter = new Converter(this.taskProvider, 3);
-        ComponentProvider rendererSecondary = ComponentProvider.cached(RendererDefaults.SECONDARY);
+        ComponentProvider rendererSecondary = ComponentProvider.of(RendererDefaults.SECONDARY);
         ContextHolder contextHolder3 = appComponent.context;
         Converter contextConverter = new Converter(contextHolder3, 10);
         ComponentProvider eventProvider = appComponent.eventProvider;
@@ -191,36 +190,36 @@ public final class ServiceComponent {
         ManagerHolder managerHolder = appComponent.managerHolder;
         Joiner managerJoiner = new Joiner(contextPairing, managerHolder, 26);
         Joiner rendererJoiner = new Joiner(rendererSecondary, managerJoiner, 27);
-        ComponentProvider rendererAdapter = ComponentProvider.cached(new Adapter(rendererJoiner, 18));
+        ComponentProvider rendererAdapter = ComponentProvider.of(new Adapter(rendererJoiner, 18));
         // Sized (2, 2) for two addProvider and two addCollectionProvider calls. The calls
         // alternate, collection providers at the first and third positions.
-        SetProviderBuilder signalSetBuilder = SetProvider.builder(2, 2);
+        SetFactoryBuilder signalSetBuilder = SetFactory.builder(2, 2);
         signalSetBuilder.addCollectionProvider(this.signalRendererProvider);
         signalSetBuilder.addProvider(aggregatedDelegate);
         signalSetBuilder.addCollectionProvider(taskSignalConverter);
         signalSetBuilder.addProvider(rendererAdapter);
-        SetProvider signalSet = signalSetBuilder.build();
+        SetFactory signalSet = signalSetBuilder.build();
         SetConsumer signalConsumer = new SetConsumer(signalSet, 24);
         ComponentProvider schedulerProvider = appComponent.schedulerProvider;
         // signalSetBinding is one cached object shared by linkedSignals, signalPipeline, three of
-        // the renderer-map entries, rendererPipeline and MainPipeline. A change here reaches all
+        // the renderer-map entries, rendererPipeline and PipelineFactory. A change here reaches all
         // of them.
-        ComponentProvider signalSetBinding = ComponentProvider.cached(new Binding(schedulerProvider, signalConsumer));
-        this.loaderLinkProvider = ComponentProvider.cached(new LoaderLink(loader, contextHolder3, 1));
-        ComponentProvider linkedSignals = ComponentProvider.cached(new Linker(signalSetBinding, this.loaderLinkProvider, 8));
+        ComponentProvider signalSetBinding = ComponentProvider.of(new Binding(schedulerProvider, signalConsumer));
+        this.loaderLinkProvider = ComponentProvider.of(new LoaderLink(loader, contextHolder3, 1));
+        ComponentProvider linkedSignals = ComponentProvider.of(new Linker(signalSetBinding, this.loaderLinkProvider, 8));
         Adapter contextSourceAdapter = new Adapter(contextHolderSource, 2);
-        // The (Dependency) casts fix which Aggregator constructor overload is chosen. Removing
+        // The (ValueProvider) casts fix which Aggregator constructor overload is chosen. Removing
         // them can make the compiler pick a different overload. The same applies to the casts at
         // the later Aggregator, Chain and Merger calls.
-        Aggregator contextAggregator = new Aggregator((Dependency) contextHolder3, (Dependency) this.builder, (Dependency) contextSourceAdapter, 17);
+        Aggregator contextAggregator = new Aggregator((ValueProvider) contextHolder3, (ValueProvider) this.builder, (ValueProvider) contextSourceAdapter, 17);
         Joiner contextJoiner = new Joiner(contextAggregator, schedulerProvider, 4);
         Converter builderConverter = new Converter(this.builder, 17);
         Joiner builderJoiner = new Joiner(builderConverter, schedulerProvider, 5);
-        // wrapperSet holds a single entry, primaryWrapper. The same SetProvider is used by
+        // wrapperSet holds a single entry, primaryWrapper. The same SetFactory is used by
         // wrapperSwitcher, wrapperCombiner and wrapperSetConverter.
-        SetProviderBuilder wrapperSetBuilder = SetProvider.builder(1, 0);
+        SetFactoryBuilder wrapperSetBuilder = SetFactory.builder(1, 0);
         wrapperSetBuilder.addProvider(primaryWrapper);
-        SetProvider wrapperSet = wrapperSetBuilder.build();
+        SetFactory wrapperSet = wrapperSetBuilder.build();
         Switcher wrapperSwitcher = new Switcher(contextSourceAdapter, this.loaderLinkProvider, wrapperSet, 1);
         Joiner switcherJoiner = new Joiner(wrapperSwitcher, schedulerProvider, 6);
         ComponentProvider identityProvider = appComponent.identityProvider;
@@ -271,7 +270,7 @@ public final class ServiceComponent {
         Composer keyComposer = new Composer(storeReader, keyProvider, AppComponent.timerProvider(appComponent), AppComponent.backgroundProvider(appComponent), 3);
         Converter contextFormatter = new Converter(AppComponent.contextHolder(appComponent), 26);
         Binding formatterBinding = new Binding(contextFormatter, AppComponent.backgroundProvider(appComponent), 12);
-        ValueHolder poolValue = ValueHolder.ofNullable(pool);
+        InstanceProvider poolValue = InstanceProvider.ofNullable(pool);
         PoolAdapter poolAdapter = new PoolAdapter(poolValue, 2);
         Binding poolBinding = new Binding(poolAdapter, AppComponent.backgroundProvider(appComponent), 2);
         ComponentProvider signalSource = appComponent.signalSource;
@@ -304,8 +303,8 @@ public final class ServiceComponent {
         Binding contextTransformBinding = new Binding(contextTransform, AppComponent.backgroundProvider(appComponent), 1);
         // The connector is built first because the Chain assigned to workerLinkProvider on the
         // next line takes it as an argument.
-        ComponentProvider workerConnectorProvider = ComponentProvider.cached(new Connector(AppComponent.workerStateProvider(appComponent), AppComponent.secondaryConfig(appComponent), this.builder, 1));
-        this.workerLinkProvider = ComponentProvider.cached(new Chain((Dependency) AppComponent.workerStateProvider(appComponent), workerConnectorProvider, 1));
+        ComponentProvider workerConnectorProvider = ComponentProvider.of(new Connector(AppComponent.workerStateProvider(appComponent), AppComponent.secondaryConfig(appComponent), this.builder, 1));
+        this.workerLinkProvider = ComponentProvider.of(new Chain((ValueProvider) AppComponent.workerStateProvider(appComponent), workerConnectorProvider, 1));
         Relay workerRelay = new Relay(this.workerLinkProvider, 9);
         // workerRelay is reused by hubProvider further down, so both hubs share one Relay
         // instance.
@@ -316,9 +315,9 @@ public final class ServiceComponent {
         Adapter loaderAdapter = new Adapter(setLoaderFactory, 19);
         Converter cacheValueConverter = new Converter(this.cacheValue, 25);
         Combiner configCombiner = new Combiner(this.builder, AppComponent.secondaryConfig(appComponent), 9);
-        ComponentProvider idComposerProvider = ComponentProvider.cached(new Composer(AppComponent.idProvider(appComponent), AppComponent.contextHolder(appComponent), this.builder, AppComponent.queueStateProvider(appComponent), 1));
+        ComponentProvider idComposerProvider = ComponentProvider.of(new Composer(AppComponent.idProvider(appComponent), AppComponent.contextHolder(appComponent), this.builder, AppComponent.queueStateProvider(appComponent), 1));
         Chain idChain = new Chain(idComposerProvider, AppComponent.backgroundProvider(appComponent), 12);
-        ComponentProvider requestConverterProvider = ComponentProvider.cached(new Converter(AppComponent.requestSource(appComponent), 13));
+        ComponentProvider requestConverterProvider = ComponentProvider.of(new Converter(AppComponent.requestSource(appComponent), 13));
         ComponentProvider backgroundProvider = AppComponent.backgroundProvider(appComponent);
         ComponentProvider logProvider = appComponent.logProvider;
         ComponentProvider requestSource = AppComponent.requestSource(appComponent);
@@ -330,7 +329,7 @@ public final class ServiceComponent {
         Assembly managerAssembly = new Assembly(AppComponent.primaryManager(appComponent), AppComponent.contextHolder(appComponent), AppComponent.backgroundProvider(appComponent), topicsConverter, this.builder, AppComponent.settingsHolder(appComponent));
         // Sized (41, 2): 41 addProvider calls and 2 addCollectionProvider calls follow. Adding or
         // removing an entry means updating the matching number.
-        SetProviderBuilder bindingSetBuilder = SetProvider.builder(41, 2);
+        SetFactoryBuilder bindingSetBuilder = SetFactory.builder(41, 2);
         bindingSetBuilder.addProvider(contextJoiner);
         bindingSetBuilder.addProvider(builderJoiner);
         bindingSetBuilder.addProvider(switcherJoiner);
@@ -377,30 +376,30 @@ public final class ServiceComponent {
         bindingSetBuilder.addProvider(pollCombiner);
         bindingSetBuilder.addProvider(storeConnector);
         bindingSetBuilder.addProvider(managerAssembly);
-        SetProvider bindingSet = bindingSetBuilder.build();
+        SetFactory bindingSet = bindingSetBuilder.build();
         // observerProvider must be assigned before bindingCollector on the next line.
         // RequestFactory, connectorProvider, networkAdapter and rendererPipeline read the field
         // later too.
-        this.observerProvider = ComponentProvider.cached(new Observer(AppComponent.observerSource(appComponent), 1));
-        // bindingCollector is the only consumer of bindingSet. It reaches MainPipeline only
+        this.observerProvider = ComponentProvider.of(new Observer(AppComponent.observerSource(appComponent), 1));
+        // bindingCollector is the only consumer of bindingSet. It reaches PipelineFactory only
         // through signalPipeline.
         Collector bindingCollector = new Collector(AppComponent.contextHolder(appComponent), bindingSet, this.observerProvider, AppComponent.handlerProvider(appComponent), 14);
-        this.composerProvider = ComponentProvider.cached(new Composer(AppComponent.workerStateProvider(appComponent), AppComponent.dataProvider(appComponent), this.builder, this.pollProvider, 0));
-        ComponentProvider composerTransformerProvider = ComponentProvider.cached(new Transformer(this.composerProvider, 20));
-        SetProviderBuilder composerSetBuilder = SetProvider.builder(0, 1);
+        this.composerProvider = ComponentProvider.of(new Composer(AppComponent.workerStateProvider(appComponent), AppComponent.dataProvider(appComponent), this.builder, this.pollProvider, 0));
+        ComponentProvider composerTransformerProvider = ComponentProvider.of(new Transformer(this.composerProvider, 20));
+        SetFactoryBuilder composerSetBuilder = SetFactory.builder(0, 1);
         composerSetBuilder.addCollectionProvider(composerTransformerProvider);
-        SetProvider composerSet = composerSetBuilder.build();
-        ComponentProvider composerConsumerProvider = ComponentProvider.cached(new SetConsumer(composerSet, 15));
-        // signalPipeline is used twice: inside pipelineMerger here and directly by MainPipeline at
+        SetFactory composerSet = composerSetBuilder.build();
+        ComponentProvider composerConsumerProvider = ComponentProvider.of(new SetConsumer(composerSet, 15));
+        // signalPipeline is used twice: inside pipelineMerger here and directly by PipelineFactory at
         // the end. Both hold the same instance.
         Pipeline signalPipeline = new Pipeline(signalSetBinding, AppComponent.settingsHolder(appComponent), appComponent.stateStoreProvider, this.clockHolder, AppComponent.listenerProvider(appComponent), linkedSignals, AppComponent.primaryManager(appComponent), this.networkProvider, bindingCollector, this.builder, composerConsumerProvider, this.loaderProvider);
         Merger pipelineMerger = new Merger(AppComponent.contextHolder(appComponent), signalPipeline, rendererSecondary, contextPairing, AppComponent.primaryManager(appComponent), 8);
-        this.mergerProvider = ComponentProvider.cached(new Joiner(pipelineMerger, AppComponent.primaryManager(appComponent), 25));
-        ComponentProvider mergerDelegateProvider = ComponentProvider.cached(new Delegate(this.mergerProvider, 10));
+        this.mergerProvider = ComponentProvider.of(new Joiner(pipelineMerger, AppComponent.primaryManager(appComponent), 25));
+        ComponentProvider mergerDelegateProvider = ComponentProvider.of(new Delegate(this.mergerProvider, 10));
         // Sized (5, 2): clockDelegate, sessionProvider, requestSessionProvider, listDelegate and
         // mergerDelegateProvider as single providers, and mapper and listFactory as collection
         // providers.
-        SetProviderBuilder assemblySetBuilder = SetProvider.builder(5, 2);
+        SetFactoryBuilder assemblySetBuilder = SetFactory.builder(5, 2);
         assemblySetBuilder.addProvider(this.clockDelegate);
         assemblySetBuilder.addProvider(this.sessionProvider);
         assemblySetBuilder.addProvider(this.requestSessionProvider);
@@ -408,32 +407,32 @@ public final class ServiceComponent {
         assemblySetBuilder.addCollectionProvider(this.listFactory);
         assemblySetBuilder.addProvider(this.listDelegate);
         assemblySetBuilder.addProvider(mergerDelegateProvider);
-        SetProvider assemblySet = assemblySetBuilder.build();
+        SetFactory assemblySet = assemblySetBuilder.build();
         // assemblyProvider feeds both firstPartyDelayBannerRenderer and rendererPipeline, so it
         // must be assigned before either.
-        this.assemblyProvider = ComponentProvider.cached(new Joiner(factory, assemblySet, 9));
+        this.assemblyProvider = ComponentProvider.of(new Joiner(factory, assemblySet, 9));
         RequestFactory requestFactory = new RequestFactory(AppComponent.flagValue(appComponent), AppComponent.contextHolder(appComponent), AppComponent.settingsHolder(appComponent), this.builder, primaryWrapper, this.observerProvider, this.coreProvider, AppComponent.backgroundProvider(appComponent));
         ConsentSource consentSource = appComponent.consentSource;
         Mapper npaHandler = new Mapper(consentSource, 7);
         Mapper inspectorDataHandler = new Mapper(AppComponent.inspectorProvider(appComponent), 4);
         // Handlers are looked up by these exact strings. A rename on either side breaks the match
         // without a compile error. The builder size 2 equals the number of puts.
-        ProviderMapBuilder consentMapBuilder = ProviderMap.builder(2);
+        MapBuilder consentMapBuilder = ProviderMap.builder(2);
         consentMapBuilder.put("setAppMeasurementNPA", npaHandler);
         consentMapBuilder.put("setInspectorServerData", inspectorDataHandler);
         ProviderMap consentHandlers = consentMapBuilder.build();
         Transformer cookieHandler = new Transformer(this.loaderLinkProvider, 6);
         Mapper renderInBrowserHandler = new Mapper(browserProvider, 6);
-        ComponentProvider contentUrlSetting = ComponentProvider.cached(new Mapper(AppComponent.primaryManager(appComponent), 1));
+        ComponentProvider contentUrlSetting = ComponentProvider.of(new Mapper(AppComponent.primaryManager(appComponent), 1));
         Mapper contentVerticalSetting = new Mapper(AppComponent.primaryManager(appComponent), 2);
         Mapper consentConfigHandler = new Mapper(AppComponent.contextHolder(appComponent), 5);
         Mapper inspectorGestureHandler = new Mapper(AppComponent.inspectorProvider(appComponent), 3);
         Mapper testModeHandler = new Mapper(AppComponent.inspectorProvider(appComponent), 8);
-        Dependency privacyConsentHandler = ProviderAdapter.adapt(HandlerDefaults.PRIVACY_CONSENT);
+        ValueProvider privacyConsentHandler = ProviderAdapter.adapt(HandlerDefaults.PRIVACY_CONSENT);
         Adapter topicsHandler = new Adapter(topicsConverter, 1);
         // Sized for the nine puts that follow. Each key string is the name a handler is found
         // under.
-        ProviderMapBuilder settingMapBuilder = ProviderMap.builder(9);
+        MapBuilder settingMapBuilder = ProviderMap.builder(9);
         settingMapBuilder.put("setCookie", cookieHandler);
         settingMapBuilder.put("setRenderInBrowser", renderInBrowserHandler);
         settingMapBuilder.put("contentUrlOptedOutSetting", contentUrlSetting);
@@ -445,44 +444,44 @@ public final class ServiceComponent {
         settingMapBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsHandler);
         ProviderMap settingHandlers = settingMapBuilder.build();
         // Combines the two handler maps, consentHandlers first and settingHandlers second, into
-        // the one object MainPipeline receives.
+        // the one object PipelineFactory receives.
         Joiner handlerJoiner = new Joiner(consentHandlers, settingHandlers, 2);
         ComponentProvider webProvider = appComponent.webProvider;
         ComponentProvider hostProvider = appComponent.hostProvider;
         Connector webConnector = new Connector(webProvider, hostProvider, AppComponent.handlerProvider(appComponent), 2);
-        this.outputLinkProvider = ComponentProvider.cached(new LoaderLink(loader, this.pollProvider, 0));
+        this.outputLinkProvider = ComponentProvider.of(new LoaderLink(loader, this.pollProvider, 0));
         // configMergerProvider is shared by recursiveRendererBanner, hubProvider, rendererChain
         // and rendererPipeline. It must be assigned before the first of these.
-        ComponentProvider configMergerProvider = ComponentProvider.cached(new Merger(config, AppComponent.workerStateProvider(appComponent), webConnector, this.outputLinkProvider, AppComponent.bannerStateProvider(appComponent), 14));
+        ComponentProvider configMergerProvider = ComponentProvider.of(new Merger(config, AppComponent.workerStateProvider(appComponent), webConnector, this.outputLinkProvider, AppComponent.bannerStateProvider(appComponent), 14));
         LoaderFactory hubLoaderFactory = new LoaderFactory(loader, 2);
-        ComponentProvider defaultsProvider = ComponentProvider.cached(DependencyDefaults.SHARED);
-        this.hubProvider = ComponentProvider.cached(new Hub(configMergerProvider, AppComponent.settingsHolder(appComponent), workerRelay, AppComponent.outputStateProvider(appComponent), this.loaderLinkProvider, hubLoaderFactory, defaultsProvider, AppComponent.workerStateProvider(appComponent), AppComponent.idProvider(appComponent)));
+        ComponentProvider defaultsProvider = ComponentProvider.of(DependencyDefaults.SHARED);
+        this.hubProvider = ComponentProvider.of(new Hub(configMergerProvider, AppComponent.settingsHolder(appComponent), workerRelay, AppComponent.outputStateProvider(appComponent), this.loaderLinkProvider, hubLoaderFactory, defaultsProvider, AppComponent.workerStateProvider(appComponent), AppComponent.idProvider(appComponent)));
         // Hands out this component before the constructor has finished. Fields assigned after this
         // point, such as pipelineProvider, taskMapper and all the non-final fields, are still null
         // until the constructor returns. Nothing may read them through selfValue during
         // construction.
-        ValueHolder selfValue = ValueHolder.of(this);
+        InstanceProvider selfValue = InstanceProvider.of(this);
         SelfLink selfLink = new SelfLink(this.loaderLinkProvider, selfValue, 3);
         Chain requestChain = new Chain(requestConverterProvider, AppComponent.requestSource(appComponent), 11);
         Collector rtbRendererBanner = new Collector(signalSetBinding, AppComponent.keyStateProvider(appComponent), selfLink, requestChain, 2);
-        this.connectorProvider = ComponentProvider.cached(new Connector(AppComponent.contextHolder(appComponent), AppComponent.backgroundProvider(appComponent), this.observerProvider, 0));
+        this.connectorProvider = ComponentProvider.of(new Connector(AppComponent.contextHolder(appComponent), AppComponent.backgroundProvider(appComponent), this.observerProvider, 0));
         // callbackBinding must be set before the event hub on the next statement and before
         // recursiveRendererBanner, which both receive it. callbacks also feeds two separate
         // CallbackFactory instances.
         this.callbackBinding = new CallbackBinding(callbacks);
-        ComponentProvider eventHubProvider = ComponentProvider.cached(new Hub(this.loaderLinkProvider, AppComponent.idProvider(appComponent), this.connectorProvider, AppComponent.settingsHolder(appComponent), AppComponent.eventSink(appComponent), this.cacheProvider, this.callbackBinding, AppComponent.sinkProvider(appComponent), AppComponent.cacheSource(appComponent)));
-        ComponentProvider loaderTripleProvider = ComponentProvider.cached(new TripleCombiner(this.loaderLinkProvider, AppComponent.settingsHolder(appComponent), this.builder));
+        ComponentProvider eventHubProvider = ComponentProvider.of(new Hub(this.loaderLinkProvider, AppComponent.idProvider(appComponent), this.connectorProvider, AppComponent.settingsHolder(appComponent), AppComponent.eventSink(appComponent), this.cacheProvider, this.callbackBinding, AppComponent.sinkProvider(appComponent), AppComponent.cacheSource(appComponent)));
+        ComponentProvider loaderTripleProvider = ComponentProvider.of(new TripleCombiner(this.loaderLinkProvider, AppComponent.settingsHolder(appComponent), this.builder));
         // Order matters here. rendererAssembler is needed by firstPartyDelayBannerRenderer, and
         // both are needed by firstPartyRendererBanner.
         Assembler rendererAssembler = new Assembler(selfValue, this.loaderLinkProvider, AppComponent.gateProvider(appComponent), eventHubProvider, this.builder, loaderTripleProvider, this.coreProvider);
         Merger firstPartyDelayBannerRenderer = new Merger(selfValue, rendererAssembler, this.assemblyProvider, AppComponent.backgroundProvider(appComponent), this.coreProvider);
-        Aggregator firstPartyRendererBanner = new Aggregator((Dependency) this.builder, (Dependency) firstPartyDelayBannerRenderer, (Dependency) rendererAssembler, 4);
+        Aggregator firstPartyRendererBanner = new Aggregator((ValueProvider) this.builder, (ValueProvider) firstPartyDelayBannerRenderer, (ValueProvider) rendererAssembler, 4);
         Mapper builderMapper = new Mapper(this.builder, 11);
         LoaderFactory rendererLoaderFactory = new LoaderFactory(loader, 3);
         BridgeAdapter bridgeAdapter = new BridgeAdapter(bridge, 1);
         Factory rendererFactory = new Factory(factory, 14);
         Adapter dispatchAdapter = new Adapter(dispatchHolder, 8);
-        ComponentProvider callbackProvider = ComponentProvider.cached(new CallbackFactory(callbacks, 1));
+        ComponentProvider callbackProvider = ComponentProvider.of(new CallbackFactory(callbacks, 1));
         // Takes contextSourceAdapter, the same Adapter instance used earlier by contextAggregator
         // and wrapperSwitcher.
         RecursiveBannerRenderer recursiveRendererBanner = new RecursiveBannerRenderer(AppComponent.flagValue(appComponent), rendererLoaderFactory, bridgeAdapter, rendererFactory, dispatchAdapter, this.callbackBinding, contextSourceAdapter, callbackProvider, configMergerProvider, this.outputLinkProvider);
@@ -492,12 +491,12 @@ public final class ServiceComponent {
         // recursiveRendererBanner and thirdPartyRendererBanner must already exist, because this
         // switcher is built from them. The map below also registers them under their own keys, so
         // the same instances appear both alone and inside the switcher.
-        Aggregator recursiveRendererSwitcher = new Aggregator((Dependency) builderMapper, (Dependency) recursiveRendererBanner, (Dependency) thirdPartyRendererBanner, 5);
+        Aggregator recursiveRendererSwitcher = new Aggregator((ValueProvider) builderMapper, (ValueProvider) recursiveRendererBanner, (ValueProvider) thirdPartyRendererBanner, 5);
         BridgeAdapter customBridgeAdapter = new BridgeAdapter(bridge, 0);
-        // The (Object) casts, like the (Dependency) ones, decide which Merger constructor is used.
-        Merger customRenderer = new Merger(this.loaderLinkProvider, (Object) selfValue, (Object) signalSetBinding, AppComponent.keyStateProvider(appComponent), (Dependency) customBridgeAdapter, 15);
+        // The (Object) casts, like the (ValueProvider) ones, decide which Merger constructor is used.
+        Merger customRenderer = new Merger(this.loaderLinkProvider, (Object) selfValue, (Object) signalSetBinding, AppComponent.keyStateProvider(appComponent), (ValueProvider) customBridgeAdapter, 15);
         // Renderer implementations keyed by name
-        ProviderMapBuilder rendererMapBuilder = ProviderMap.builder(7);
+        MapBuilder rendererMapBuilder = ProviderMap.builder(7);
         rendererMapBuilder.put("RtbRendererBanner", rtbRendererBanner);
         rendererMapBuilder.put("FirstPartyRendererBanner", firstPartyRendererBanner);
         rendererMapBuilder.put("RecursiveRendererSwitcher", recursiveRendererSwitcher);
@@ -509,18 +508,18 @@ public final class ServiceComponent {
         ProviderMap rendererMap = rendererMapBuilder.build();
         // The map reaches its consumers only through this cached provider, which rendererChain and
         // rendererPipeline both receive.
-        this.rendererMapProvider = ComponentProvider.cached(new Adapter(rendererMap, 7));
+        this.rendererMapProvider = ComponentProvider.of(new Adapter(rendererMap, 7));
         RendererChain rendererChain = new RendererChain(AppComponent.backgroundProvider(appComponent), this.rendererMapProvider, configMergerProvider, this.hubProvider, 1);
         Pipeline rendererPipeline = new Pipeline(AppComponent.contextHolder(appComponent), signalSetBinding, configMergerProvider, this.assemblyProvider, this.hubProvider, AppComponent.bannerStateProvider(appComponent), this.rendererMapProvider, AppComponent.backgroundProvider(appComponent), this.outputLinkProvider, this.observerProvider, rendererChain, this.coreProvider);
         Transformer workerLinkTransformer = new Transformer(this.workerLinkProvider, 19);
-        ComponentProvider storeMappingProvider = ComponentProvider.cached(new Mapper(this.storeProvider, 20));
-        SetProviderBuilder linkSetBuilder = SetProvider.builder(2, 0);
+        ComponentProvider storeMappingProvider = ComponentProvider.of(new Mapper(this.storeProvider, 20));
+        SetFactoryBuilder linkSetBuilder = SetFactory.builder(2, 0);
         linkSetBuilder.addProvider(workerLinkTransformer);
         linkSetBuilder.addProvider(storeMappingProvider);
-        SetProvider linkSet = linkSetBuilder.build();
-        ComponentProvider linkConsumerProvider = ComponentProvider.cached(new SetConsumer(linkSet, 14));
-        // Always wraps null. MainPipeline therefore receives an empty holder in this position.
-        ValueHolder emptyValue = ValueHolder.ofNullable(null);
+        SetFactory linkSet = linkSetBuilder.build();
+        ComponentProvider linkConsumerProvider = ComponentProvider.of(new SetConsumer(linkSet, 14));
+        // Always wraps null. PipelineFactory therefore receives an empty holder in this position.
+        InstanceProvider emptyValue = InstanceProvider.ofNullable(null);
         Converter contextOptionsConverter = new Converter(AppComponent.contextHolder(appComponent), 7);
         AppExtras appExtras = appComponent.appExtras;
         Converter extrasConverter = new Converter(appExtras, 8);
@@ -529,33 +528,33 @@ public final class ServiceComponent {
         ComponentProvider moduleProvider = appComponent.moduleProvider;
         ComponentProvider observerSource = AppComponent.observerSource(appComponent);
         // optionsMerger is shared by optionsJoiner and loaderJoiner. Both wrap the same instance.
-        Merger optionsMerger = new Merger((Dependency) optionsContext, (Dependency) appOptions, (Dependency) extrasConverter, (Dependency) moduleProvider, (Dependency) observerSource, 7);
+        Merger optionsMerger = new Merger((ValueProvider) optionsContext, (ValueProvider) appOptions, (ValueProvider) extrasConverter, (ValueProvider) moduleProvider, (ValueProvider) observerSource, 7);
         Joiner optionsJoiner = new Joiner(contextOptionsConverter, optionsMerger, 24);
         Delegate loaderDelegate = new Delegate(this.loaderLinkProvider, 9);
         Joiner loaderJoiner = new Joiner(loaderDelegate, optionsMerger, 22);
         Assembly networkAdapter = new Assembly(AppComponent.contextHolder(appComponent), this.builder, loaderJoiner, AppComponent.backgroundProvider(appComponent), rendererSecondary, this.observerProvider);
         // Sized for its single entry, keyed "Network".
-        LinkedHashMap adapterMap = CollectionFactory.newLinkedHashMap(1);
+        LinkedHashMap adapterMap = MapFactory.newLinkedHashMap(1);
         adapterMap.put("Network", networkAdapter);
-        KeyedProviderMap adapters = new KeyedProviderMap(adapterMap);
+        ProviderMap adapters = new ProviderMap(adapterMap);
         Transformer workerLinkReader = new Transformer(this.workerLinkProvider, 18);
-        ComponentProvider storeTransformProvider = ComponentProvider.cached(new Mapper(this.storeProvider, 22));
-        ComponentProvider engineAssemblyProvider = ComponentProvider.cached(new Assembly(AppComponent.contextHolder(appComponent), this.builder, AppComponent.settingsHolder(appComponent), AppComponent.primaryManager(appComponent), AppComponent.engineStateProvider(appComponent), AppComponent.observerSource(appComponent), 1));
-        ComponentProvider engineRelayProvider = ComponentProvider.cached(new Relay(engineAssemblyProvider, 6));
+        ComponentProvider storeTransformProvider = ComponentProvider.of(new Mapper(this.storeProvider, 22));
+        ComponentProvider engineAssemblyProvider = ComponentProvider.of(new Assembly(AppComponent.contextHolder(appComponent), this.builder, AppComponent.settingsHolder(appComponent), AppComponent.primaryManager(appComponent), AppComponent.engineStateProvider(appComponent), AppComponent.observerSource(appComponent), 1));
+        ComponentProvider engineRelayProvider = ComponentProvider.of(new Relay(engineAssemblyProvider, 6));
         ComponentProvider workerProvider = appComponent.workerProvider;
-        ComponentProvider workerSourceMapperProvider = ComponentProvider.cached(new Mapper(workerProvider, 14));
-        ComponentProvider requestMappingProvider = ComponentProvider.cached(new Mapper(this.requestProvider, 23));
+        ComponentProvider workerSourceMapperProvider = ComponentProvider.of(new Mapper(workerProvider, 14));
+        ComponentProvider requestMappingProvider = ComponentProvider.of(new Mapper(this.requestProvider, 23));
         Mapper taskSetMapper = new Mapper(this.taskProvider, 29);
         Factory adapterFactory = new Factory(factory, 11);
         Converter listMapping = new Converter(this.listProvider, 5);
         Combiner notificationCombiner = new Combiner(AppComponent.contextHolder(appComponent), AppComponent.notificationProvider(appComponent), 6);
-        ComponentProvider notificationAdapterProvider = ComponentProvider.cached(new Adapter(notificationCombiner, 17));
-        ComponentProvider handlerCombinerProvider = ComponentProvider.cached(new Combiner(AppComponent.contextHolder(appComponent), AppComponent.handlerProvider(appComponent), 5));
-        ComponentProvider handlerDelegateProvider = ComponentProvider.cached(new Delegate(handlerCombinerProvider, 7));
-        ComponentProvider callbackFactoryProvider = ComponentProvider.cached(new CallbackFactory(callbacks, 0));
+        ComponentProvider notificationAdapterProvider = ComponentProvider.of(new Adapter(notificationCombiner, 17));
+        ComponentProvider handlerCombinerProvider = ComponentProvider.of(new Combiner(AppComponent.contextHolder(appComponent), AppComponent.handlerProvider(appComponent), 5));
+        ComponentProvider handlerDelegateProvider = ComponentProvider.of(new Delegate(handlerCombinerProvider, 7));
+        ComponentProvider callbackFactoryProvider = ComponentProvider.of(new CallbackFactory(callbacks, 0));
         // Sized (9, 2): nine addProvider calls, and taskSetMapper and adapterFactory as the two
         // collection providers.
-        SetProviderBuilder adapterSetBuilder = SetProvider.builder(9, 2);
+        SetFactoryBuilder adapterSetBuilder = SetFactory.builder(9, 2);
         adapterSetBuilder.addProvider(workerLinkReader);
         adapterSetBuilder.addProvider(storeTransformProvider);
         adapterSetBuilder.addProvider(engineRelayProvider);
@@ -567,13 +566,13 @@ public final class ServiceComponent {
         adapterSetBuilder.addProvider(notificationAdapterProvider);
         adapterSetBuilder.addProvider(handlerDelegateProvider);
         adapterSetBuilder.addProvider(callbackFactoryProvider);
-        SetProvider adapterSet = adapterSetBuilder.build();
+        SetFactory adapterSet = adapterSetBuilder.build();
         SetConsumer adapterConsumer = new SetConsumer(adapterSet, 10);
         Joiner adapterJoiner = new Joiner(adapters, adapterConsumer, 23);
         // Built last among the graph pieces because it takes most of them. handlerJoiner,
         // rendererPipeline, optionsJoiner, adapterJoiner and linkConsumerProvider are used nowhere
         // else. Anything new it needs must be created above this line.
-        this.pipelineProvider = ComponentProvider.cached(new MainPipeline(requestFactory, this.builder, signalSetBinding, handlerJoiner, rendererPipeline, linkConsumerProvider, emptyValue, optionsJoiner, signalPipeline, adapterJoiner, this.outputLinkProvider));
+        this.pipelineProvider = ComponentProvider.of(new PipelineFactory(requestFactory, this.builder, signalSetBinding, handlerJoiner, rendererPipeline, linkConsumerProvider, emptyValue, optionsJoiner, signalPipeline, adapterJoiner, this.outputLinkProvider));
         // Local aliases for the fields. taskMapper, taskReader, taskConverter and taskWriter all
         // wrap the same taskProvider, and the two store providers wrap the same storeProvider.
         ComponentProvider tasks = this.taskProvider;
@@ -585,11 +584,11 @@ public final class ServiceComponent {
         this.loaderSource = new LoaderSource(loader);
         this.workerReader = new Transformer(this.workerLinkProvider, 15);
         ComponentProvider store = this.storeProvider;
-        this.storeMapperProvider = ComponentProvider.cached(new Mapper(store, 18));
+        this.storeMapperProvider = ComponentProvider.of(new Mapper(store, 18));
         this.taskConverter = new Converter(tasks, 1);
         this.responseFactory = new Factory(factory, 1);
         this.workerWriter = new Transformer(this.workerLinkProvider, 17);
-        this.storeWriterProvider = ComponentProvider.cached(new Mapper(store, 19));
+        this.storeWriterProvider = ComponentProvider.of(new Mapper(store, 19));
         this.taskWriter = new Converter(tasks, 2);
         // From here on several fields are not final. Unlike the ones above, they can be replaced
         // after construction, so code holding one of them must not assume it is still the instance
@@ -599,27 +598,26 @@ public final class ServiceComponent {
         this.settingsWrapper = new Wrapper(20, false);
         this.stateWrapper = new Wrapper(22, false);
         this.eventFactory = new Factory(factory, 13);
-        this.workerMapperProvider = ComponentProvider.cached(new Mapper(this.workerLinkProvider, 12));
-        this.composerMapperProvider = ComponentProvider.cached(new Mapper(this.composerProvider, 13));
-        this.storeReaderProvider = ComponentProvider.cached(new Mapper(this.storeProvider, 21));
-        this.requestMapperProvider = ComponentProvider.cached(new Mapper(this.requestProvider, 24));
-        this.mergerConverterProvider = ComponentProvider.cached(new Converter(this.mergerProvider, 9));
+        this.workerMapperProvider = ComponentProvider.of(new Mapper(this.workerLinkProvider, 12));
+        this.composerMapperProvider = ComponentProvider.of(new Mapper(this.composerProvider, 13));
+        this.storeReaderProvider = ComponentProvider.of(new Mapper(this.storeProvider, 21));
+        this.requestMapperProvider = ComponentProvider.of(new Mapper(this.requestProvider, 24));
+        this.mergerConverterProvider = ComponentProvider.of(new Converter(this.mergerProvider, 9));
         this.keyFactory = new Factory(factory, 9);
         // taskValidator and mediaFactory are assigned before collectionProviders is filled. Moving
         // these lines below the list would put null into it.
         this.taskValidator = new Converter(this.taskProvider, 0);
         this.mediaFactory = new Factory(factory, 12);
-        int setMarker = SetProvider.INITIAL_SIZE;
         // Collections.EMPTY_LIST is immutable. To give this set an individual provider, a new list
         // has to be built instead of adding to this one.
         List emptyProviders = Collections.EMPTY_LIST;
         List collectionProviders = new ArrayList<>(2);
         collectionProviders.add(this.taskValidator);
         collectionProviders.add(this.mediaFactory);
-        // Built directly rather than through SetProvider.builder. It holds no single providers and
+        // Built directly rather than through SetFactory.builder. It holds no single providers and
         // two collection providers, taskValidator before mediaFactory.
-        SetProvider taskSet = new SetProvider(emptyProviders, collectionProviders);
-        this.taskSetProvider = ComponentProvider.cached(new SetConsumer(taskSet, 13));
+        SetFactory taskSet = new SetFactory(emptyProviders, collectionProviders);
+        this.taskSetProvider = ComponentProvider.of(new SetConsumer(taskSet, 13));
         this.optionFactory = new Factory(factory, 0);
         this.policyWrapper = new Wrapper(23, false);
         this.queueFactory = new Factory(factory, 3);
@@ -633,10 +631,10 @@ public final class ServiceComponent {
         this.dispatchProvider = new DispatchProvider(dispatchHolder);
         Factory setFactory = new Factory(factory, 8);
         // Sized (0, 1) for the one collection provider, setFactory.
-        SetProviderBuilder factorySetBuilder = SetProvider.builder(0, 1);
+        SetFactoryBuilder factorySetBuilder = SetFactory.builder(0, 1);
         factorySetBuilder.addCollectionProvider(setFactory);
-        SetProvider factorySet = factorySetBuilder.build();
-        this.factorySetProvider = ComponentProvider.cached(new SetConsumer(factorySet, 7));
+        SetFactory factorySet = factorySetBuilder.build();
+        this.factorySetProvider = ComponentProvider.of(new SetConsumer(factorySet, 7));
         this.extraWrapper = new Wrapper(21);
         this.fallbackWrapper = new Wrapper(19);
     }

@@ -10,7 +10,7 @@ import java.util.Set;
  * The set provider of the component graphs: get() gives a new set of its single providers' values
  * and the contents of its collection providers' values.
  */
-public class SetFactory implements Dependency {
+public class SetFactory implements ValueProvider {
     private final List<Provider> singles;
     private final List<Provider> collections;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface SettingsSource extends DependencySource {
+public interface SettingsSource extends ValueProvider {
 }

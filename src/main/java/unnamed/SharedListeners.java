@@ -2,8 +2,8 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class SharedListeners {
-    public static final DependencyProvider defaultListener = Object::new;
-    public static final DependencyProvider privacyConsentFactory = Object::new;
+    public static final ValueProvider defaultListener = Object::new;
+    public static final ValueProvider privacyConsentFactory = Object::new;
 
     private SharedListeners() {}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class SignalDefaults {
-    public static final DependencyProvider signalsFactory = Object::new;
-    public static final DependencyProvider PROVIDER = Object::new;
+    public static final ValueProvider signalsFactory = Object::new;
+    public static final ValueProvider PROVIDER = Object::new;
 
     private SignalDefaults() {}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class SignalsFactories {
-    public static final DependencyProvider SIGNALS = Object::new;
-    public static final DependencyProvider signalsFactory = Object::new;
+    public static final ValueProvider SIGNALS = Object::new;
+    public static final ValueProvider signalsFactory = Object::new;
 
     private SignalsFactories() {}
 }

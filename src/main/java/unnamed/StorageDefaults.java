@@ -2,7 +2,7 @@ package unnamed;
 
 /** Default providers of the component graphs; each get() gives a new plain value. */
 public final class StorageDefaults {
-    public static final DependencyProvider ELEMENT = Object::new;
+    public static final ValueProvider ELEMENT = Object::new;
 
     private StorageDefaults() {}
 }

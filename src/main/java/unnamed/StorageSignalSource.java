@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface StorageSignalSource extends DependencySource {
+public interface StorageSignalSource extends ValueProvider {
 }

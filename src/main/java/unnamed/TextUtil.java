@@ -4,7 +4,7 @@ package unnamed;
 public final class TextUtil {
     /** Default providers of the component graphs; each get() gives a new plain value. */
     public static final StaticFactory LABEL_SOURCE = new StaticFactory(LazyProvider.NONE);
-    public static final DependencyProvider TEXT_RULE = Object::new;
+    public static final ValueProvider TEXT_RULE = Object::new;
 
     public static TextMessage fromMessage(String message) {
         return new TextMessage(message);

@@ -18,7 +18,7 @@ public class RendererComponentTest {
 
     private RendererComponent component(HostModule host) {
         AppComponent app = new AppComponent();
-        app.globalSignal = CachingSource.of(() -> "global");
+        app.globalSignal = ComponentProvider.of(() -> "global");
         return new RendererComponent(app, new ConfigModule(), new RequestModule(config), host, new DispatchModule(),
                 query, new PlacementParams());
     }

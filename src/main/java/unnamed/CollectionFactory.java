@@ -1,5 +1,0 @@
-package unnamed;
-
-/** MapFactory under another name. */
-public final class CollectionFactory extends MapFactory {
-}

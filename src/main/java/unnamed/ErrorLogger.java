@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name for Logger. */
-public final class ErrorLogger extends Logger {
-}
