@@ -5,13 +5,13 @@ import android.view.MenuItem;
 
 /** An action mode's callback: a item clicked, b destroyed, e created, g prepared. */
 public interface ActionModeCallback extends ActionItemCallback {
-    boolean a(BaseActionMode mode, MenuItem item);
+    boolean a(ActionMode mode, MenuItem item);
 
-    void b(BaseActionMode mode);
+    void b(ActionMode mode);
 
-    boolean e(BaseActionMode mode, Menu menu);
+    boolean e(ActionMode mode, Menu menu);
 
-    boolean g(BaseActionMode mode, Menu menu);
+    boolean g(ActionMode mode, Menu menu);
 
     @Override
     default boolean onActionItemClicked(ActionMode mode, MenuItem item) {

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The activity that hosts action modes. */
 public interface ActionModeHost {
-    void onSupportActionModeFinished(BaseActionMode mode);
+    void onSupportActionModeFinished(ActionMode mode);
 }

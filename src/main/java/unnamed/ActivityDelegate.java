@@ -16,7 +16,7 @@ import androidx.appcompat.widget.ActionBarContextView;
 public class ActivityDelegate {
     public Window r;
     public ActionModeHost t;
-    public BaseActionMode A;
+    public ActionMode A;
     public ActionBarContextView B;
     public PopupWindow C;
     public Runnable D;

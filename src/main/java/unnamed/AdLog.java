@@ -2,14 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-/** The ads' names for the library's log. */
+/** The ads' additions to the library's log. */
 public final class AdLog extends Logger {
     public static void logWarning(String message, Throwable t) {
         Log.w(TAG, message, t);
-    }
-
-    public static void logServiceError(String message, Throwable t) {
-        error(message, t);
     }
 
     /** An internal error (code 0) named after the throwable's class. */

@@ -2,9 +2,9 @@ package unnamed;
 
 /** The audio processors a that a sink runs in order. */
 public class AudioProcessorChain {
-    public final ChainedAudioProcessor[] a;
+    public final AudioProcessor[] a;
 
-    public AudioProcessorChain(ChainedAudioProcessor[] processors) {
+    public AudioProcessorChain(AudioProcessor[] processors) {
         a = processors;
     }
 }

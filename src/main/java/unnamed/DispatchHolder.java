@@ -161,7 +161,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             String canonicalName = ((MediationLoad) this.second).a.getClass().getCanonicalName();
             int code = pe.b;
             String message = (String) pe.c;
-            AdsLog.e0(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
+            Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
                     + ". ErrorDomain = " + (String) pe.d);
             // The listener is notified in three calls. A RemoteException from any of them skips
             // the rest and is only logged.
@@ -170,18 +170,18 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             listener.zzg(code);
             return;
         } catch (RemoteException e) {
-            AdsLog.u0("", e);
+            Logger.error("", e);
             return;
         }
     }
 
     @Override
-    public boolean a(BaseActionMode s, MenuItem item) {
+    public boolean a(ActionMode s, MenuItem item) {
         return ((ActionModeCallback) first).a(s, item);
     }
 
     @Override
-    public void b(BaseActionMode s) {
+    public void b(ActionMode s) {
         ((ActionModeCallback) first).b(s);
         // The order matters: the pending callback is removed, any earlier animator is told b(), a
         // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
@@ -288,16 +288,16 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(proxy.c);
         data.writeString(name);
-        NullableParcelables.b(data, extras);
+        ParcelHelper.writeValue(data, extras);
         Parcel reply = proxy.G0(data, 2);
         // The bundle is read before reply is recycled. Reading the Parcel after recycle would be
         // invalid.
-        BaseBundle bundle = (Bundle) NullableParcelables.a(reply, Bundle.CREATOR);
+        BaseBundle bundle = (Bundle) ParcelHelper.readValue(reply, Bundle.CREATOR);
         reply.recycle();
         // A null reply bundle becomes IOException. A false "booleanResult" becomes ServiceCallException carrying the
         // "Error" string, which may be null. Success returns null.
         if (bundle == null) {
-            AccountServiceLog.c.i("Service call returned null.");
+            Logger.log("Service call returned null.");
             throw new IOException("Service unavailable.");
         }
         String error = bundle.getString("Error");
@@ -413,7 +413,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean e(BaseActionMode s, Menu menu) {
+    public boolean e(ActionMode s, Menu menu) {
         return ((ActionModeCallback) first).e(s, menu);
     }
 
@@ -427,7 +427,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean g(BaseActionMode s, Menu menu) {
+    public boolean g(ActionMode s, Menu menu) {
         View view = ((ActivityDelegate) second).G;
         WeakHashMap viewMap = ViewAnimators.a;
         view.requestApplyInsets();
@@ -983,7 +983,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 scheduler.zze(new ServiceArgument(context));
                 return null;
             } catch (RemoteException e) {
-                AdsLog.N("Failed to schedule offline ping sender.", e);
+                Logger.error("Failed to schedule offline ping sender.", e);
                 return null;
             }
         }
@@ -1014,7 +1014,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         switch (type) {
             case 12:
                 {
-                    AdsLog.B("callJs > getEngine: Promise rejected");
+                    Logger.log("callJs > getEngine: Promise rejected");
                     ScriptEngineException error = new ScriptEngineException("Unable to obtain a JavascriptEngine.");
                     ((ValuePromise) this.first).c(error);
                     ((ScriptEngineReference) this.second).u();
@@ -1028,7 +1028,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     // promise and calls u().
                     RemoteProxy proxy = (ScriptEngineServiceProxy) holder.d;
                     Parcel parcel = proxy.y0();
-                    ParcelWriter.e(parcel, argument);
+                    ParcelHelper.writeValue(parcel, argument);
                     proxy.T1(parcel, 1);
                     return;
                 }

@@ -27,7 +27,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.lang.reflect.Method;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Map;
@@ -88,10 +87,8 @@ public final class DispatchHolder2 implements
      */
     public DispatchHolder2() {
         this.kind = 1;
-        ExtensionRegistry defaults = ExtensionRegistry.c;
         MessageLayoutSource[] entries = {GeneratedMessageLayouts.K, pool};
         LayoutRegistry registry = new LayoutRegistry(entries, 29);
-        Charset charset = MessageCharsets.a;
         this.target = registry;
     }
 
@@ -170,7 +167,7 @@ public final class DispatchHolder2 implements
         Preconditions.l(providerId);
         Preconditions.o(auth);
         if ("facebook.com".equals(providerId) && !WebSignInApps.c(auth.a)) {
-            SignInLog.s("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
+            Logger.logError("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
             return null;
         }
         return new SignInProvider(providerId, auth);
@@ -243,10 +240,9 @@ public final class DispatchHolder2 implements
         request.c = false;
         String value = owner.q;
         Parcel parcel = service.C();
-        int i = RequestParcels.a;
         parcel.writeStrongBinder(callback);
         parcel.writeString(value);
-        RequestParcels.b(parcel, request);
+        ParcelHelper.writeValue(parcel, request);
         service.D(parcel, 2);
     }
 
@@ -529,7 +525,7 @@ public final class DispatchHolder2 implements
         StateChecks.g0(!builder.a);
         builder.a = true;
         if ((AudioProcessorChain) builder.b == null) {
-            ChainedAudioProcessor[] processors = new ChainedAudioProcessor[0];
+            AudioProcessor[] processors = new AudioProcessor[0];
             builder.b = new AudioProcessorChain(processors);
         }
         if ((MapPair) builder.e == null) {
@@ -581,7 +577,7 @@ public final class DispatchHolder2 implements
                 // The log shows the first recorded latency, not necessarily the one just added.
                 ArrayList latencies = loader.b;
                 latencies.add(Long.valueOf(time - start));
-                AdsLog.B("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
+                Logger.log("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
                 Handler handler = SchedulingUtils.l;
                 NextScriptEngineLoad next = new NextScriptEngineLoad(loader.a, loader.d, loader.e, latencies, start, 0);
                 FlagSetting delayFlag = LibrarySettings.b;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Writes a parcelable that may be null: a presence flag, then the value. */
+/** Writes and reads a parcelable that may be null: a presence flag, then the value. */
 public final class ParcelHelper {
     private ParcelHelper() {}
 
@@ -14,5 +14,9 @@ public final class ParcelHelper {
         }
         parcel.writeInt(1);
         value.writeToParcel(parcel, 0);
+    }
+
+    public static Parcelable readValue(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
     }
 }

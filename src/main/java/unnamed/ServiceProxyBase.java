@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Another name of the binder proxy base RemoteProxy. */
+/** A binder proxy whose transactions rethrow a remote failure unchecked. */
 public class ServiceProxyBase extends RemoteProxy {
     public ServiceProxyBase(IBinder binder, String descriptor, int code) {
         super(binder, descriptor, code);

@@ -37,6 +37,7 @@ import com.google.firebase.auth.internal.GenericIdpActivity;
 
 import java.lang.reflect.Constructor;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayDeque;
@@ -106,7 +107,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                         String canonicalName = ((MediationAdapter) this.second).getClass().getCanonicalName();
                         int code = error.code;
                         String message = (String) error.message;
-                        AdLog.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
+                        Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
                                 + ". ErrorMessage = " + message + ". ErrorDomain = " + (String) error.domain);
                         // The callbacks run in this order: full info, then message with code, then
                         // code alone. A RemoteException skips the remaining ones.
@@ -125,7 +126,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                         String canonicalName = ((AdapterWrapper) this.second).adapter.getClass().getCanonicalName();
                         int code = error.code;
                         String message = (String) error.message;
-                        AdLog.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
+                        Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
                                 + ". ErrorMessage = " + message + ". ErrorDomain = " + (String) error.domain);
                         callback.onFailureInfo(error.toInfo());
                         callback.onFailureMessage(code, message);
@@ -204,7 +205,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         int macLength = Mac.getInstance(hkdf.macAlgorithm).getMacLength();
         byte[] versionLabel = prkParts[0] = HpkeConstants.VERSION_LABEL;
         prkParts[1] = suiteId;
-        Charset charset = Charsets.DEFAULT;
+        Charset charset = StandardCharsets.UTF_8;
         prkParts[2] = "eae_prk".getBytes(charset);
         prkParts[3] = dhSecret;
         // Extract uses a null salt. The expand info starts with the output length as two
@@ -580,7 +581,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                         // Transaction code 1 carries a success response; failures use code 2.
                         client.transact(parcel, 1);
                     } catch (RemoteException e) {
-                        AdLog.logServiceError("Service can't call client", e);
+                        Logger.error("Service can't call client", e);
                     }
                     return;
                 }
@@ -762,7 +763,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     client.transact(parcel, 2);
                     break;
                 } catch (RemoteException e) {
-                    AdLog.logServiceError("Service can't call client", e);
+                    Logger.error("Service can't call client", e);
                     break;
                 }
             default:

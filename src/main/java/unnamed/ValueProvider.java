@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A provider of the component graphs; the graphs cast their inputs to it and its other names. */
+/** A provider of the component graphs; the graphs cast their inputs to it. */
 public interface ValueProvider extends Provider {
     /** get() under the name the ad components call. */
     default Object zzb() {

@@ -52,19 +52,19 @@ public class ActionModeImplTest {
         };
         d.t = m -> calls.add("host " + (m == mode));
         cb = new DispatchHolder(0, new ActionModeCallback() {
-            public boolean a(BaseActionMode m, MenuItem i) {
+            public boolean a(ActionMode m, MenuItem i) {
                 return calls.add("click " + i.getItemId());
             }
 
-            public void b(BaseActionMode m) {
+            public void b(ActionMode m) {
                 calls.add("destroy");
             }
 
-            public boolean e(BaseActionMode m, Menu menu) {
+            public boolean e(ActionMode m, Menu menu) {
                 return true;
             }
 
-            public boolean g(BaseActionMode m, Menu menu) {
+            public boolean g(ActionMode m, Menu menu) {
                 return calls.add("prepare " + menu.size());
             }
         }, d);

@@ -137,9 +137,9 @@ public class DispatchHolderTest {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface("com.google.android.auth.IAuthManagerService");
-                got.add(code + data.readString() + ((Bundle) NullableParcelables.a(data, Bundle.CREATOR)).getString("k"));
+                got.add(code + data.readString() + ((Bundle) ParcelHelper.readValue(data, Bundle.CREATOR)).getString("k"));
                 reply.writeNoException();
-                NullableParcelables.b(reply, answer);
+                ParcelHelper.writeValue(reply, answer);
                 return true;
             }
         };
