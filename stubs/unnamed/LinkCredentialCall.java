@@ -18,7 +18,7 @@ public abstract class LinkCredentialCall {
     }
 
     public Object a() {
-        d.f.add(a.i());
+        d.providerIds.add(a.getProvider());
         f.a(d);
         return d;
     }

@@ -2,23 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * An account as the sign-in server gives it: id a, email b, email verified c, name d, photo e,
- * provider users f, phone g, creation h and last sign-in i times, flags j and k, second factors
- * l, entries m.
- */
+/** An account as the sign-in server gives it, with two flags j and k and the entries m. */
 public class AccountRecord {
-    public String a;
-    public String b;
-    public boolean c;
-    public String d;
-    public String e;
-    public ProviderUserList f = new ProviderUserList();
-    public String g;
-    public long h;
-    public long i;
+    public String id;
+    public String email;
+    public boolean emailVerified;
+    public String displayName;
+    public String photoUrl;
+    public ProviderUserList providerUsers = new ProviderUserList();
+    public String phoneNumber;
+    public long createdAt;
+    public long lastSignInAt;
     public boolean j;
     public boolean k;
-    public List l;
+    public List secondFactors;
     public List m;
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** An ad load error: code b, message c and domain d. */
+/** An ad load error: its code, message and domain. */
 public class AdLoadError {
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int code;
+    public final Object message;
+    public final Object domain;
 
     public AdLoadError(int code, String message, String domain) {
-        b = code;
-        c = message;
-        d = domain;
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
     }
 
     /** The error as a bundle for listeners. */
-    public Bundle b() {
+    public Bundle toBundle() {
         Bundle info = new Bundle();
-        info.putInt("code", b);
-        info.putString("message", (String) c);
-        info.putString("domain", (String) d);
+        info.putInt("code", code);
+        info.putString("message", (String) message);
+        info.putString("domain", (String) domain);
         return info;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An ad load error with its code a. */
+/** An ad load error with its code. */
 public class AdLoadException extends Exception {
-    public final int a;
+    public final int code;
 
     public AdLoadException(int code, String message) {
         super(message);
-        a = code;
+        this.code = code;
     }
 }

@@ -27,8 +27,4 @@ public class AppHandle extends AppInstance {
             return app;
         }
     }
-
-    public void checkNotDeleted() {
-        a();
-    }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** An app: its name b and options c; a() fails once the app is deleted (d). */
+/** An app: its name and options; checkNotDeleted() fails once the app is deleted. */
 public class AppInstance {
-    public final String b;
-    public final AppOptions c;
-    public boolean d;
+    public final String name;
+    public final AppOptions options;
+    public boolean deleted;
 
     public AppInstance(String name, AppOptions options) {
-        b = name;
-        c = options;
+        this.name = name;
+        this.options = options;
     }
 
-    public void a() {
-        if (d) {
-            throw new IllegalStateException("App " + b + " was deleted");
+    public void checkNotDeleted() {
+        if (deleted) {
+            throw new IllegalStateException("App " + name + " was deleted");
         }
     }
 }

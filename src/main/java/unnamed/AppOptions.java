@@ -1,11 +1,11 @@
 package unnamed;
 
-/** An app's options: a is its API key. The service graph takes them as a provider of themselves. */
+/** An app's options: its API key. The service graph takes them as a provider of themselves. */
 public class AppOptions implements ValueProvider {
-    public final String a;
+    public final String apiKey;
 
     public AppOptions(String apiKey) {
-        a = apiKey;
+        this.apiKey = apiKey;
     }
 
     @Override

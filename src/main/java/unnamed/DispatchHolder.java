@@ -60,14 +60,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Bundle customParams = new Bundle();
         second = customParams;
         AppInstance app = auth.a;
-        app.a();
-        bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.c.a);
+        app.checkNotDeleted();
+        bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.options.apiKey);
         bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
         bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
         bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", LibraryVersion.k().l());
         bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.c());
-        app.a();
-        bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.b);
+        app.checkNotDeleted();
+        bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.name);
         bundle.putString("com.google.firebase.auth.KEY_CUSTOM_AUTH_DOMAIN", null);
     }
 
@@ -87,40 +87,40 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         ArrayList list = new ArrayList<>();
         UserEntry primaryInfo = new UserEntry();
         Preconditions.l("firebase");
-        String accountId = account.a;
+        String accountId = account.id;
         Preconditions.l(accountId);
-        primaryInfo.a = accountId;
-        primaryInfo.b = "firebase";
-        primaryInfo.f = account.b;
-        primaryInfo.c = account.d;
+        primaryInfo.uid = accountId;
+        primaryInfo.providerId = "firebase";
+        primaryInfo.email = account.email;
+        primaryInfo.displayName = account.displayName;
         Uri uri;
-        // An empty or null photo string leaves d and e unset rather than storing an empty Uri.
-        if (!TextUtils.isEmpty(account.e)) {
-            uri = Uri.parse(account.e);
+        // An empty or null photo string leaves photoUrl and photoUri unset rather than storing an empty Uri.
+        if (!TextUtils.isEmpty(account.photoUrl)) {
+            uri = Uri.parse(account.photoUrl);
         } else {
             uri = null;
         }
         if (uri != null) {
-            primaryInfo.d = uri.toString();
-            primaryInfo.e = uri;
+            primaryInfo.photoUrl = uri.toString();
+            primaryInfo.photoUri = uri;
         }
-        primaryInfo.n = account.c;
-        primaryInfo.o = null;
-        primaryInfo.m = account.g;
+        primaryInfo.emailVerified = account.emailVerified;
+        primaryInfo.rawUserInfo = null;
+        primaryInfo.phoneNumber = account.phoneNumber;
         list.add(primaryInfo);
         // A null or empty provider list yields a user with only the primary entry.
-        List providerUsers = (List) account.f.b;
+        List providerUsers = (List) account.providerUsers.users;
         if (providerUsers != null && !providerUsers.isEmpty()) {
             for (int i = 0; i < providerUsers.size(); i++) {
                 ProviderUser providerUser = (ProviderUser) providerUsers.get(i);
                 UserEntry info = new UserEntry();
                 Preconditions.o(providerUser);
-                info.a = providerUser.a;
-                String providerId = providerUser.d;
+                info.uid = providerUser.uid;
+                String providerId = providerUser.providerId;
                 Preconditions.l(providerId);
-                info.b = providerId;
-                info.c = providerUser.b;
-                String uriString = providerUser.c;
+                info.providerId = providerId;
+                info.displayName = providerUser.displayName;
+                String uriString = providerUser.photoUrl;
                 Uri providerUri;
                 if (!TextUtils.isEmpty(uriString)) {
                     providerUri = Uri.parse(uriString);
@@ -128,23 +128,23 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     providerUri = null;
                 }
                 if (providerUri != null) {
-                    info.d = providerUri.toString();
-                    info.e = providerUri;
+                    info.photoUrl = providerUri.toString();
+                    info.photoUri = providerUri;
                 }
-                info.f = providerUser.g;
-                info.m = providerUser.f;
-                info.n = false;
-                info.o = providerUser.e;
+                info.email = providerUser.email;
+                info.phoneNumber = providerUser.phoneNumber;
+                info.emailVerified = false;
+                info.rawUserInfo = providerUser.rawUserInfo;
                 list.add(info);
             }
         }
         SignedInUser user = new SignedInUser(app, list);
-        long firstTime = account.i;
-        long secondTime = account.h;
-        user.o = new UserMetadata(firstTime, secondTime);
+        long firstTime = account.lastSignInAt;
+        long secondTime = account.createdAt;
+        user.metadata = new UserMetadata(firstTime, secondTime);
         user.p = account.j;
         user.q = account.k;
-        user.n(ListUtils.n(account.l));
+        user.setSecondFactors(ListUtils.n(account.secondFactors));
         List entries = account.m;
         // s is never null; a missing list becomes an empty ArrayList.
         user.s = entries == null ? new ArrayList<>() : entries;
@@ -159,13 +159,13 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 throw (RemoteException) null;
             }
             String canonicalName = ((MediationLoad) this.second).a.getClass().getCanonicalName();
-            int code = pe.b;
-            String message = (String) pe.c;
+            int code = pe.code;
+            String message = (String) pe.message;
             Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
-                    + ". ErrorDomain = " + (String) pe.d);
+                    + ". ErrorDomain = " + (String) pe.domain);
             // The listener is notified in three calls. A RemoteException from any of them skips
             // the rest and is only logged.
-            listener.O0(pe.b());
+            listener.O0(pe.toBundle());
             listener.j0(code, message);
             listener.zzg(code);
             return;
@@ -405,11 +405,11 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             lastEnd = buffer.b;
         }
         // No pack passed target: -2 reports the last timestamp and the end of that pack, so the
-        // caller can continue from there. With no timestamp at all, TimestampSearchResult.d is returned.
+        // caller can continue from there. With no timestamp at all, TimestampSearchResult.NO_TIMESTAMP is returned.
         if (lastTimestamp != -9223372036854775807L) {
             return new TimestampSearchResult(-2, lastTimestamp, position + lastEnd);
         }
-        return TimestampSearchResult.d;
+        return TimestampSearchResult.NO_TIMESTAMP;
     }
 
     @Override
@@ -729,17 +729,17 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Preconditions.o(credential);
         Preconditions.o(user);
         Preconditions.o(callback);
-        List linkedProviders = user.f;
+        List linkedProviders = user.providerIds;
         // A provider already in the user's list fails at once with status 17015, and no request is
         // executed.
-        if (linkedProviders != null && linkedProviders.contains(credential.i())) {
+        if (linkedProviders != null && linkedProviders.contains(credential.getProvider())) {
             return Tasks.forException(StatusExceptions.a(new Status(17015, null, null, null)));
         }
         if (credential instanceof EmailSignInCredential) {
             EmailSignInCredential castCredential = (EmailSignInCredential) credential;
             // For EmailSignInCredential, an empty c selects EmailLinkCall, which also takes param; otherwise CredentialLinkCall is used. Every
             // branch sets app, user and callback before g(callback).
-            if (TextUtils.isEmpty(castCredential.c)) {
+            if (TextUtils.isEmpty(castCredential.password)) {
                 LinkCredentialCall request = new EmailLinkCall(castCredential, param);
                 request.c = app;
                 request.d = user;
@@ -964,11 +964,11 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         SQLiteDatabase database = (SQLiteDatabase) o;
         helper.getClass();
         ContentValues values = new ContentValues();
-        values.put("timestamp", Long.valueOf(ping.a));
-        values.put("gws_query_id", (String) ping.c);
-        values.put("url", (String) ping.d);
+        values.put("timestamp", Long.valueOf(ping.timestamp));
+        values.put("gws_query_id", (String) ping.queryId);
+        values.put("url", (String) ping.url);
         // event_state is stored one below ping.b, so b of 1 is stored as 0.
-        values.put("event_state", Integer.valueOf(ping.b - 1));
+        values.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
         SchedulingUtils util = SharedServices.B.c;
         Context context = helper.a;

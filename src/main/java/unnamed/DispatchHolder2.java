@@ -252,7 +252,7 @@ public final class DispatchHolder2 implements
         IdToken tokenResult = (IdToken) this.target;
         // A null target yields an empty object.
         if (tokenResult != null) {
-            Map claims = tokenResult.b;
+            Map claims = tokenResult.claims;
             Integer authTime = (Integer) claims.get("auth_time");
             // Claims are in seconds and are converted to milliseconds in long arithmetic, so large
             // values cannot overflow int. A missing claim becomes 0. For example, exp 1700000000
@@ -306,8 +306,8 @@ public final class DispatchHolder2 implements
     @Override
     public final long convertTime(long n) {
         MediaIndex lineHeight = (MediaIndex) this.target;
-        long scaled = n * lineHeight.e;
-        long count = lineHeight.j;
+        long scaled = n * lineHeight.rate;
+        long count = lineHeight.count;
         // Clamps the scaled position to the last valid index.
         return Math.max(0L, Math.min(scaled / 1000000L, count + -1L));
     }
@@ -498,7 +498,7 @@ public final class DispatchHolder2 implements
             } else {
                 builder = new InsetsBuilderLegacy(insets);
             }
-            builder.h(EdgeInsets.b(left, d2, right, bottom));
+            builder.h(EdgeInsets.of(left, d2, right, bottom));
             result = builder.b();
         }
         WeakHashMap weakHashMap = ViewAnimators.a;

@@ -2,25 +2,25 @@ package unnamed;
 
 import android.graphics.Insets;
 
-/** Insets of the four sides: a left, b top, c right, d bottom. */
+/** Insets of the four sides. */
 public final class EdgeInsets {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
 
     private EdgeInsets(int left, int top, int right, int bottom) {
-        a = left;
-        b = top;
-        c = right;
-        d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public static EdgeInsets b(int left, int top, int right, int bottom) {
+    public static EdgeInsets of(int left, int top, int right, int bottom) {
         return new EdgeInsets(left, top, right, bottom);
     }
 
-    public Insets e() {
-        return Insets.of(a, b, c, d);
+    public Insets toInsets() {
+        return Insets.of(left, top, right, bottom);
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** An email credential: the email a and password c; with no password it is an email link. */
+/** An email credential: the email and password; with no password it is an email link. */
 public class EmailSignInCredential extends SignInCredential {
-    public final String a;
-    public final String c;
+    public final String email;
+    public final String password;
 
     public EmailSignInCredential(String email, String password) {
-        a = email;
-        c = password;
+        this.email = email;
+        this.password = password;
     }
 
     @Override
-    public String i() {
+    public String getProvider() {
         return "password";
     }
 }

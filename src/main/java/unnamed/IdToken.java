@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-/** An id token a with its claims b. */
+/** An id token with its claims. */
 public class IdToken {
-    public final String a;
-    public final Map b;
+    public final String token;
+    public final Map claims;
 
     public IdToken(String token, Map claims) {
-        a = token;
-        b = claims;
+        this.token = token;
+        this.claims = claims;
     }
 }

@@ -11,7 +11,7 @@ public class InsetsBuilder {
     }
 
     public void h(EdgeInsets insets) {
-        a = new WindowInsets.Builder(a).setSystemWindowInsets(insets.e()).build();
+        a = new WindowInsets.Builder(a).setSystemWindowInsets(insets.toInsets()).build();
     }
 
     public ViewWindowInsets b() {

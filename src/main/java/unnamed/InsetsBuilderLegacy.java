@@ -8,6 +8,6 @@ public class InsetsBuilderLegacy extends InsetsBuilder {
 
     @Override
     public void h(EdgeInsets insets) {
-        a = a.replaceSystemWindowInsets(insets.a, insets.b, insets.c, insets.d);
+        a = a.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A media index: e entries per second, j entries in all. */
+/** A media index: its rate of entries per second, and its count of entries in all. */
 public class MediaIndex {
-    public final long e;
-    public final long j;
+    public final long rate;
+    public final long count;
 
     public MediaIndex(long rate, long count) {
-        e = rate;
-        j = count;
+        this.rate = rate;
+        this.count = count;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** An offline ping: timestamp a, event state b, query id c and url d. */
+/** An offline ping: its timestamp, event state, query id and url. */
 public class OfflinePing {
-    public final long a;
-    public final int b;
-    public final String c;
-    public final String d;
+    public final long timestamp;
+    public final int eventState;
+    public final String queryId;
+    public final String url;
 
     public OfflinePing(long timestamp, int eventState, String queryId, String url) {
-        a = timestamp;
-        b = eventState;
-        c = queryId;
-        d = url;
+        this.timestamp = timestamp;
+        this.eventState = eventState;
+        this.queryId = queryId;
+        this.url = url;
     }
 }

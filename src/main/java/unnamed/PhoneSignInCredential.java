@@ -1,17 +1,17 @@
 package unnamed;
 
-/** A phone credential: the verification id a and the sms code b. */
+/** A phone credential: the verification id and the sms code. */
 public class PhoneSignInCredential extends SignInCredential {
-    public final String a;
-    public final String b;
+    public final String verificationId;
+    public final String smsCode;
 
     public PhoneSignInCredential(String verificationId, String smsCode) {
-        a = verificationId;
-        b = smsCode;
+        this.verificationId = verificationId;
+        this.smsCode = smsCode;
     }
 
     @Override
-    public String i() {
+    public String getProvider() {
         return "phone";
     }
 }

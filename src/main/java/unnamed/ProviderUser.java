@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A provider's user: id a, name b, photo c, provider id d, raw data e, phone f, email g. */
+/** A provider's user, as the sign-in server gives it. */
 public class ProviderUser {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public String e;
-    public String f;
-    public String g;
+    public String uid;
+    public String displayName;
+    public String photoUrl;
+    public String providerId;
+    public String rawUserInfo;
+    public String phoneNumber;
+    public String email;
 }

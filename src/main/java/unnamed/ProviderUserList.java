@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An account's provider users (b). */
+/** An account's provider users. */
 public class ProviderUserList {
-    public Object b;
+    public Object users;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A sign-in credential; i() is the id of its provider. */
+/** A sign-in credential; getProvider() is the id of its provider. */
 public abstract class SignInCredential {
-    public abstract String i();
+    public abstract String getProvider();
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-/** A sign-in provider a with the auth entry point b that signs in through it. */
+/** A sign-in provider with the auth entry point that signs in through it. */
 public class SignInProvider {
-    public final String a;
-    public final FirebaseAuth b;
+    public final String providerId;
+    public final FirebaseAuth auth;
 
     public SignInProvider(String providerId, FirebaseAuth auth) {
-        a = providerId;
-        b = auth;
+        this.providerId = providerId;
+        this.auth = auth;
     }
 }

@@ -4,28 +4,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A signed-in user of app a: entries b (the first describes the account, the others its
- * providers), linked provider ids f, metadata o, flags p and q, second factors r, entries s.
+ * A signed-in user of an app: its user entries (the first describes the account, the others its
+ * providers), linked provider ids, metadata, flags p and q, second factors and the entries s.
  */
 public class SignedInUser {
-    public final AppInstance a;
-    public final List b;
-    public final List f = new ArrayList();
-    public UserMetadata o;
+    public final AppInstance app;
+    public final List userEntries;
+    public final List providerIds = new ArrayList();
+    public UserMetadata metadata;
     public boolean p;
     public boolean q;
-    public List r;
+    public List secondFactors;
     public List s;
 
     public SignedInUser(AppInstance app, List entries) {
-        a = app;
-        b = entries;
+        this.app = app;
+        this.userEntries = entries;
         for (int i = 1; i < entries.size(); i++) {
-            f.add(((UserEntry) entries.get(i)).b);
+            providerIds.add(((UserEntry) entries.get(i)).providerId);
         }
     }
 
-    public void n(List factors) {
-        r = factors;
+    public void setSecondFactors(List factors) {
+        this.secondFactors = factors;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.common.api.Status;
 
-/** A call failed with status a. */
+/** A call failed with a status. */
 public class StatusException extends Exception {
-    public final Status a;
+    public final Status status;
 
     public StatusException(Status status) {
         super(status.getStatusCode() + ": " + status.getStatusMessage());
-        a = status;
+        this.status = status;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Where a target time lies: kind a (-1 before the scanned packs, 0 found, -2 after them), the
- * time b and the stream position c. d is the result when no time was found.
+ * Where a target time lies: its kind (-1 before the scanned packs, 0 found, -2 after them), the
+ * time and the stream position. NO_TIMESTAMP is the result when no time was found.
  */
 public class TimestampSearchResult {
-    public static final TimestampSearchResult d = new TimestampSearchResult(-3, -9223372036854775807L, -1);
-    public final int a;
-    public final long b;
-    public final long c;
+    public static final TimestampSearchResult NO_TIMESTAMP = new TimestampSearchResult(-3, -9223372036854775807L, -1);
+    public final int kind;
+    public final long time;
+    public final long position;
 
     public TimestampSearchResult(int kind, long time, long position) {
-        a = kind;
-        b = time;
-        c = position;
+        this.kind = kind;
+        this.time = time;
+        this.position = position;
     }
 }

@@ -2,18 +2,15 @@ package unnamed;
 
 import android.net.Uri;
 
-/**
- * One entry of a user: uid a, provider id b, name c, photo url d and uri e, email f, phone m,
- * email verified n, raw provider data o.
- */
+/** One entry of a user: its uid, provider, name, photo, email, phone and raw provider data. */
 public class UserEntry {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
-    public Uri e;
-    public String f;
-    public String m;
-    public boolean n;
-    public String o;
+    public String uid;
+    public String providerId;
+    public String displayName;
+    public String photoUrl;
+    public Uri photoUri;
+    public String email;
+    public String phoneNumber;
+    public boolean emailVerified;
+    public String rawUserInfo;
 }

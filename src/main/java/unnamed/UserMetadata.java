@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A user's metadata: last sign-in time a and creation time b. */
+/** A user's metadata: its last sign-in and creation times. */
 public class UserMetadata {
-    public final long a;
-    public final long b;
+    public final long lastSignInTime;
+    public final long creationTime;
 
     public UserMetadata(long lastSignIn, long creation) {
-        a = lastSignIn;
-        b = creation;
+        this.lastSignInTime = lastSignIn;
+        this.creationTime = creation;
     }
 }

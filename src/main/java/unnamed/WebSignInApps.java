@@ -8,6 +8,6 @@ public final class WebSignInApps {
     public static final Set<String> a = new CopyOnWriteArraySet<>();
 
     public static boolean c(AppInstance app) {
-        return a.contains(app.b);
+        return a.contains(app.name);
     }
 }

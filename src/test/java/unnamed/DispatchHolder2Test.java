@@ -103,8 +103,8 @@ public class DispatchHolder2Test {
         assertNull(DispatchHolder2.createProvider("facebook.com"));
         assertTrue(logged("Facebook TOS"));
         SignInProvider p = DispatchHolder2.createProvider("google.com");
-        assertEquals("google.com", p.a);
-        assertSame(FirebaseAuth.getInstance(), p.b);
+        assertEquals("google.com", p.providerId);
+        assertSame(FirebaseAuth.getInstance(), p.auth);
         WebSignInApps.a.add("[DEFAULT]");
         assertNotNull(DispatchHolder2.createProvider("facebook.com"));
         WebSignInApps.a.clear();
@@ -179,7 +179,7 @@ public class DispatchHolder2Test {
         assertSame(response, ok.a.getTask().getResult());
         SignInCallOutcome failed = new SignInCallOutcome();
         new DispatchHolder2(new AnsweredRequest() {}, failed).onStatus("TOKEN_EXPIRED");
-        assertEquals("TOKEN_EXPIRED", ((StatusException) failed.a.getTask().getException()).a.getStatusMessage());
+        assertEquals("TOKEN_EXPIRED", ((StatusException) failed.a.getTask().getException()).status.getStatusMessage());
         PluginCall call = new PluginCall();
         new DispatchHolder2(call, 0).onError(new IllegalStateException("boom"));
         assertEquals("boom", call.rejectMessage);

@@ -63,23 +63,23 @@ public class DispatchHolderTest {
     @Test
     public void createUserListsAccountThenProviderUsers() {
         AccountRecord acc = new AccountRecord();
-        acc.a = "uid";
-        acc.e = "";
-        acc.h = 1;
-        acc.i = 2;
+        acc.id = "uid";
+        acc.photoUrl = "";
+        acc.createdAt = 1;
+        acc.lastSignInAt = 2;
         acc.j = true;
         ProviderUser g = new ProviderUser();
-        g.d = "google.com";
-        g.c = "http://p/1";
+        g.providerId = "google.com";
+        g.photoUrl = "http://p/1";
         ProviderUser f = new ProviderUser();
-        f.d = "facebook.com";
-        acc.f.b = List.of(g, f);
+        f.providerId = "facebook.com";
+        acc.providerUsers.users = List.of(g, f);
         SignedInUser u = DispatchHolder.createUser(app, acc);
-        UserEntry first = (UserEntry) u.b.get(0);
-        assertEquals("uid firebase null", first.a + " " + first.b + " " + first.e);
-        assertEquals(Uri.parse("http://p/1"), ((UserEntry) u.b.get(1)).e);
-        assertEquals(List.of("google.com", "facebook.com"), u.f);
-        assertEquals("2 1", u.o.a + " " + u.o.b);
+        UserEntry first = (UserEntry) u.userEntries.get(0);
+        assertEquals("uid firebase null", first.uid + " " + first.providerId + " " + first.photoUri);
+        assertEquals(Uri.parse("http://p/1"), ((UserEntry) u.userEntries.get(1)).photoUri);
+        assertEquals(List.of("google.com", "facebook.com"), u.providerIds);
+        assertEquals("2 1", u.metadata.lastSignInTime + " " + u.metadata.creationTime);
         assertTrue(u.p && !u.q && u.s.isEmpty());
     }
 
@@ -169,7 +169,7 @@ public class DispatchHolderTest {
 
     static String seek(DispatchHolder h, byte[] data, long target) {
         TimestampSearchResult r = h.d(new ByteStreamInput(data, 0), target);
-        return r.a + " " + r.b + " " + r.c;
+        return r.kind + " " + r.time + " " + r.position;
     }
 
     @Test
@@ -183,7 +183,7 @@ public class DispatchHolderTest {
         assertEquals("-2 3000000 42", seek(h, data, 5000000));
         byte[] far = new byte[20014];
         System.arraycopy(packs(90000), 0, far, 20000, 14);
-        assertSame(TimestampSearchResult.d, h.d(new ByteStreamInput(far, 0), 0));
+        assertSame(TimestampSearchResult.NO_TIMESTAMP, h.d(new ByteStreamInput(far, 0), 0));
         h.zzb();
         assertEquals(0, ((ReadableBytes) h.second).c);
     }
@@ -238,7 +238,7 @@ public class DispatchHolderTest {
         Status s = new Status(8, "gone", null, null);
         h.failPending(false, s);
         assertSame(s, yes.a);
-        assertSame(s, ((StatusException) ty.getTask().getException()).a);
+        assertSame(s, ((StatusException) ty.getTask().getException()).status);
         assertNull(no.a);
         assertFalse(tn.getTask().isComplete());
         h.failPending(true, s);
@@ -257,18 +257,18 @@ public class DispatchHolderTest {
         Task t = h.linkWithCredential(app, user, new EmailSignInCredential("e@x", ""), "link", told::add);
         assertSame(user, t.getResult());
         Task again = h.linkWithCredential(app, user, new EmailSignInCredential("e@x", "pw"), null, told::add);
-        assertEquals(17015, ((StatusException) again.getException()).a.getStatusCode());
+        assertEquals(17015, ((StatusException) again.getException()).status.getStatusCode());
         h.linkWithCredential(app, new SignedInUser(app, List.of(new UserEntry())), new EmailSignInCredential("e@x", "pw"), null, told::add);
         PhoneVerifications.a.put("+1", "v");
         h.linkWithCredential(app, user, new PhoneSignInCredential("v", "1"), null, told::add);
         assertTrue(PhoneVerifications.a.isEmpty());
         h.linkWithCredential(app, user, new SignInCredential() {
-            public String i() {
+            public String getProvider() {
                 return "google.com";
             }
         }, null, told::add);
         assertEquals(List.of(EmailLinkCall.class, CredentialLinkCall.class, CredentialLinkCall.class, ProviderLinkCall.class), got);
-        assertEquals(List.of("password", "phone", "google.com"), user.f);
+        assertEquals(List.of("password", "phone", "google.com"), user.providerIds);
         assertEquals(4, told.size());
     }
 

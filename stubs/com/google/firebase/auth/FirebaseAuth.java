@@ -34,7 +34,7 @@ public class FirebaseAuth {
         FirebaseAuth auth = INSTANCES.get(app);
         if (auth == null) {
             auth = new FirebaseAuth(app);
-            auth.e = new AuthApiClient(new AuthService(app.applicationContext, app.c.a));
+            auth.e = new AuthApiClient(new AuthService(app.applicationContext, app.options.apiKey));
             INSTANCES.put(app, auth);
         }
         return auth;
