@@ -2,9 +2,9 @@
 package unnamed;
 
 public class AudioSink {
-    public final AudioSinkBuilder a;
+    public final AudioSinkBuilder builder;
 
     public AudioSink(AudioSinkBuilder builder) {
-        a = builder;
+        this.builder = builder;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public class CodecChooser {
-    public final Context a;
-    public final int b;
+    public final Context context;
+    public final int mode;
 
     public CodecChooser(Context context, int mode) {
-        a = context;
-        b = mode;
+        this.context = context;
+        this.mode = mode;
     }
 }

@@ -1,25 +1,25 @@
 // Stand-in for a sign-in server call that links a credential to a user.
 package unnamed;
 
-/** Links credential a to user d of app c: adds its provider, tells callback f, gives the user. */
+/** Links a credential to a user of an app: adds its provider, tells the callback, gives the user. */
 public abstract class LinkCredentialCall {
-    public final SignInCredential a;
-    public AppInstance c;
-    public SignedInUser d;
-    public UserChangeListener e;
-    public UserChangeListener f;
+    public final SignInCredential credential;
+    public AppInstance app;
+    public SignedInUser user;
+    public UserChangeListener requestCallback;
+    public UserChangeListener callback;
 
     protected LinkCredentialCall(SignInCredential credential) {
-        a = credential;
+        this.credential = credential;
     }
 
-    public void g(UserChangeListener callback) {
-        f = callback;
+    public void setCallback(UserChangeListener callback) {
+        this.callback = callback;
     }
 
-    public Object a() {
-        d.providerIds.add(a.getProvider());
-        f.a(d);
-        return d;
+    public Object link() {
+        user.providerIds.add(credential.getProvider());
+        callback.a(user);
+        return user;
     }
 }

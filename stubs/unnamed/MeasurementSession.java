@@ -1,12 +1,12 @@
-// Stand-in for the ad network's measurement session: a registers the view (b) that it measures.
+// Stand-in for the ad network's measurement session: keeps the view that it measures.
 package unnamed;
 
 import android.view.View;
 
 public class MeasurementSession {
-    public View b;
+    public View view;
 
-    public void a(View view) {
-        b = view;
+    public void registerView(View view) {
+        this.view = view;
     }
 }

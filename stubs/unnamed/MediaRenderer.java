@@ -5,15 +5,15 @@ import android.content.Context;
 import android.os.Handler;
 
 public class MediaRenderer {
-    public final Context a;
-    public final CodecChooser b;
-    public final Handler c;
-    public final RendererEventListener d;
+    public final Context context;
+    public final CodecChooser codecChooser;
+    public final Handler handler;
+    public final RendererEventListener listener;
 
     public MediaRenderer(Context context, CodecChooser codecs, Handler handler, RendererEventListener listener) {
-        a = context;
-        b = codecs;
-        c = handler;
-        d = listener;
+        this.context = context;
+        codecChooser = codecs;
+        this.handler = handler;
+        this.listener = listener;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 
 public class NextScriptEngineLoad extends ScriptEngineLoad implements Runnable {
-    public final int f;
+    public final int attempt;
     public int runs;
 
     public NextScriptEngineLoad(Object source, Object first, Object second, ArrayList latencies, long start, int attempt) {
         super(source, first, second, latencies, start);
-        f = attempt;
+        this.attempt = attempt;
     }
 
     @Override

@@ -6,15 +6,15 @@ import java.util.List;
 
 public class PingSender {
     public final List<List> sent = new ArrayList<>();
-    /** The kind each batch sent through b had. */
+    /** The kind each batch sent with a kind had. */
     public final List<Integer> kinds = new ArrayList<>();
 
-    public void a(List urls) {
+    public void send(List urls) {
         sent.add(urls);
     }
 
-    public void b(int kind, List urls) {
+    public void send(int kind, List urls) {
         kinds.add(kind);
-        a(urls);
+        send(urls);
     }
 }

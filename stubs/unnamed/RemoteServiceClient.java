@@ -1,4 +1,4 @@
-// Stand-in for a remote service client: keeps each call (m) it was handed.
+// Stand-in for a remote service client: keeps each call it was handed.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class RemoteServiceClient {
     public final List<Object[]> calls = new ArrayList<>();
 
-    public void m(CallDescriptor descriptor, CallbackWrapper callback) {
+    public void call(CallDescriptor descriptor, CallbackWrapper callback) {
         calls.add(new Object[] {descriptor, callback});
     }
 }

@@ -10,31 +10,31 @@ import android.widget.PopupWindow;
 import androidx.appcompat.widget.ActionBarContextView;
 
 /**
- * An activity's delegate that shows action modes: window r, host t, the mode A, its context bar B,
- * popup C with the runnable D that shows it, the bar's fade E and the content root G.
+ * An activity's delegate that shows action modes: its window and host, the action mode, its
+ * context bar, the popup with the runnable that shows it, the bar's fade and the content root.
  */
 public class ActivityDelegate {
-    public Window r;
-    public ActionModeHost t;
-    public ActionMode A;
-    public ActionBarContextView B;
-    public PopupWindow C;
-    public Runnable D;
-    public WeakViewAnimator E;
-    public ViewGroup G;
+    public Window window;
+    public ActionModeHost host;
+    public ActionMode actionMode;
+    public ActionBarContextView contextBar;
+    public PopupWindow popup;
+    public Runnable showPopup;
+    public WeakViewAnimator fadeAnimator;
+    public ViewGroup contentRoot;
     public boolean backEndsMode;
     /**
-     * Context q; the status bar guard view I, which takes the top inset unless N; rects i0 and j0
+     * The context; the status bar guard view, which takes the top inset unless N; two rects
      * reused by each insets pass.
      */
-    public Context q;
-    public View I;
+    public Context context;
+    public View statusGuard;
     public boolean N;
-    public Rect i0;
-    public Rect j0;
+    public Rect insetsRect;
+    public Rect localInsetsRect;
 
     /** A back press ends the action mode only while one is shown. */
-    public void K() {
-        backEndsMode = A != null;
+    public void updateBackEndsMode() {
+        backEndsMode = actionMode != null;
     }
 }

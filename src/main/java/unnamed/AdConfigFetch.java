@@ -5,17 +5,17 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 /**
- * An ad config fetch: c done, started at d (elapsed ms), its result e, run on executor i; b keeps
+ * An ad config fetch: whether it is done, its start (elapsed ms), its result and executor, and
  * each adapter's status: latency, description and readiness.
  */
 public class AdConfigFetch {
-    public final Map<String, Object[]> b = new ConcurrentHashMap<>();
-    public boolean c;
-    public long d;
-    public final ValuePromise e = new ValuePromise();
-    public Executor i;
+    public final Map<String, Object[]> adapterStatuses = new ConcurrentHashMap<>();
+    public boolean done;
+    public long startTime;
+    public final ValuePromise result = new ValuePromise();
+    public Executor executor;
 
-    public void d(String adapter, int latency, String description, boolean ready) {
-        b.put(adapter, new Object[] {latency, description, ready});
+    public void setAdapterStatus(String adapter, int latency, String description, boolean ready) {
+        adapterStatuses.put(adapter, new Object[] {latency, description, ready});
     }
 }

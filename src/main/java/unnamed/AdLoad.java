@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An ad load; t is set once it has been handled. */
+/** An ad load; handled is set once it has been handled. */
 public class AdLoad {
-    public boolean t;
+    public boolean handled;
 }

@@ -105,10 +105,10 @@ public final class AdServiceComponent implements AdComponent {
         // before RENDERER in insertion order.
         LinkedHashMap map = GraphSupport.newLinkedHashMap(2);
         ComponentProvider signalsSource = signalsSourceProvider;
-        Checks.checkNotNull(signalsSource, "provider");
+        Checks.requireNonNull(signalsSource, "provider");
         map.put(ProviderKey.SIGNALS, signalsSource);
         ComponentProvider rendererSource = rendererSourceProvider;
-        Checks.checkNotNull(rendererSource, "provider");
+        Checks.requireNonNull(rendererSource, "provider");
         map.put(ProviderKey.RENDERER, rendererSource);
         ProviderMap sourceMap = new ProviderMap(map);
 

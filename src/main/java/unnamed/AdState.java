@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An ad's state: d is the log of its events. */
+/** An ad's state: the log of its events. */
 public class AdState {
-    public final EventLog d = new EventLog();
+    public final EventLog eventLog = new EventLog();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An ad web view's owner: d the mediation listener, if set. */
+/** An ad web view's owner: the mediation listener, if set. */
 public class AdWebViewOwner {
-    public MediatedAdListener d;
+    public MediatedAdListener mediationListener;
 }

@@ -139,11 +139,11 @@ public final class AdsComponent {
     // The capacity of 2 matches the two puts.
     LinkedHashMap rendererRegistry = MapFactory.newLinkedHashMap(2);
     ComponentProvider signalsSource = this.signalsFactory;
-    Checks.checkNotNull(signalsSource, "provider");
+    Checks.requireNonNull(signalsSource, "provider");
     rendererRegistry.put(ProviderKey.SIGNALS, signalsSource);
 
     ComponentProvider rendererSource = this.rendererFactoryProvider;
-    Checks.checkNotNull(rendererSource, "provider");
+    Checks.requireNonNull(rendererSource, "provider");
     rendererRegistry.put(ProviderKey.RENDERER, rendererSource);
 
     ProviderMap rendererMap = new ProviderMap(rendererRegistry);

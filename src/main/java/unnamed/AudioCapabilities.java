@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Audio output capabilities: the encodings a and the most channels b; c is 16-bit PCM in stereo. */
+/** Audio output capabilities: the encodings and the most channels; DEFAULT is 16-bit PCM in stereo. */
 public class AudioCapabilities {
-    public static final AudioCapabilities c = new AudioCapabilities(new int[] {2}, 2);
-    public final int[] a;
-    public final int b;
+    public static final AudioCapabilities DEFAULT = new AudioCapabilities(new int[] {2}, 2);
+    public final int[] encodings;
+    public final int maxChannels;
 
     public AudioCapabilities(int[] encodings, int maxChannels) {
-        a = encodings;
-        b = maxChannels;
+        this.encodings = encodings;
+        this.maxChannels = maxChannels;
     }
 }

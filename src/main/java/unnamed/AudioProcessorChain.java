@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The audio processors a that a sink runs in order. */
+/** The audio processors that a sink runs in order. */
 public class AudioProcessorChain {
-    public final AudioProcessor[] a;
+    public final AudioProcessor[] processors;
 
     public AudioProcessorChain(AudioProcessor[] processors) {
-        a = processors;
+        this.processors = processors;
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Builds an audio sink: a once built, processors b, context c, capabilities d, offload support e. */
+/** Builds an audio sink: whether it was built, its processors, context, capabilities and offload support. */
 public class AudioSinkBuilder {
-    public boolean a;
-    public AudioProcessorChain b;
-    public Context c;
-    public AudioCapabilities d;
-    public MapPair e;
+    public boolean built;
+    public AudioProcessorChain processorChain;
+    public Context context;
+    public AudioCapabilities capabilities;
+    public MapPair offloadSupport;
 }

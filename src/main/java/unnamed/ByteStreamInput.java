@@ -1,27 +1,27 @@
 package unnamed;
 
-/** A stream of bytes a, read at position b. */
+/** A stream of bytes, read at a position. */
 public class ByteStreamInput {
-    public final byte[] a;
-    public long b;
+    public final byte[] data;
+    public long position;
 
     public ByteStreamInput(byte[] data, long position) {
-        a = data;
-        b = position;
+        this.data = data;
+        this.position = position;
     }
 
     /** The position. */
-    public long zzf() {
-        return b;
+    public long getPosition() {
+        return this.position;
     }
 
     /** The length of the stream. */
-    public long zzd() {
-        return a.length;
+    public long getLength() {
+        return this.data.length;
     }
 
     /** Copies length bytes from the position into target at offset, without moving on. */
-    public void j(byte[] target, int offset, int length) {
-        System.arraycopy(a, (int) b, target, offset, length);
+    public void peekFully(byte[] target, int offset, int length) {
+        System.arraycopy(this.data, (int) this.position, target, offset, length);
     }
 }

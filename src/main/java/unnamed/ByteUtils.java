@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Byte helpers: d reads the big-endian int at a position. */
+/** Byte helpers: readInt reads the big-endian int at a position. */
 public final class ByteUtils {
-    public static int d(int position, byte[] data) {
+    public static int readInt(int position, byte[] data) {
         return (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16 | (data[position + 2] & 0xFF) << 8
                 | data[position + 3] & 0xFF;
     }

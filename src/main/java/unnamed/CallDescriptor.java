@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Describes a call on a service client by its name a. */
+/** Describes a call on a service client by its name. */
 public class CallDescriptor {
-    public final String a;
+    public final String name;
 
     public CallDescriptor(String name) {
-        a = name;
+        this.name = name;
     }
 }

@@ -8,6 +8,6 @@ public final class CallbackInit {
 
     static {
         flags = 0;
-        CallbackRegistry.v(new KindCallback(11));
+        CallbackRegistry.register(new KindCallback(11));
     }
 }

@@ -9,12 +9,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class CallbackRegistry {
     public static final List<KindCallback> callbacks = new CopyOnWriteArrayList<>();
 
-    public static void v(KindCallback callback) {
+    public static void register(KindCallback callback) {
         callbacks.add(callback);
     }
 
     /** The status of a failed sign-in call given as text: the internal-error code and the text. */
-    public static Status q(String value) {
+    public static Status internalErrorStatus(String value) {
         return new Status(17499, value, null, null);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Wraps a call's completion a together with the owner's callbacks b. */
+/** Wraps a call's completion together with the owner's callbacks. */
 public class CallbackWrapper {
-    public final Object a;
-    public final Object b;
+    public final Object value;
+    public final Object callbacks;
 
-    /** Or wraps an edit text a. */
+    /** Or wraps an edit text. */
     public CallbackWrapper(android.widget.EditText view) {
-        a = view;
-        b = null;
+        value = view;
+        this.callbacks = null;
     }
 
     public CallbackWrapper(CallCompletionSource completion, Object callbacks) {
-        a = completion;
-        b = callbacks;
+        value = completion;
+        this.callbacks = callbacks;
     }
 }

@@ -42,14 +42,6 @@ public final class Checks {
     public static final ValueProvider SHARED_SOURCE = Object::new;
     public static final ValueProvider SHARED_INSTANCE = Object::new;
 
-    public static Object checkNotNull(Object value, String name) {
-        return requireNonNull(value, name);
-    }
-
-    public static Object checkNotNull(Object value) {
-        return requireNonNull(value);
-    }
-
     /** A value that a graph must have been given; null means it was not provided. */
     public static Object checkProvided(Object value) {
         return requireNonNullWithMessage(value, "The graph was not provided with this value");

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Turns 90 kHz clock values into microseconds, plus the offset a. */
+/** Turns 90 kHz clock values into microseconds, plus an offset. */
 public class ClockConverter {
-    public final long a;
+    public final long offsetUs;
 
     public ClockConverter(long offsetUs) {
-        a = offsetUs;
+        this.offsetUs = offsetUs;
     }
 
-    public long b(long ticks) {
-        return a + ticks * 100 / 9;
+    public long toUs(long ticks) {
+        return this.offsetUs + ticks * 100 / 9;
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-/** An ad component's parts: I the one it starts, E and K the ones it notifies. */
+/** An ad component's parts: the one it starts and the two it notifies. */
 public class ComponentParts {
-    public final ValueProvider I;
-    public final ValueProvider E;
-    public final ValueProvider K;
+    public final ValueProvider startedPart;
+    public final ValueProvider notifiedPart;
+    public final ValueProvider secondNotifiedPart;
 
     public ComponentParts(ValueProvider started, ValueProvider first, ValueProvider second) {
-        I = started;
-        E = first;
-        K = second;
+        startedPart = started;
+        notifiedPart = first;
+        secondNotifiedPart = second;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Loads for the owner a (kind 18: a LoaderConfig config). */
+/** Loads for its owner (kind 18: a LoaderConfig). */
 public class ConfigLoader {
-    public final Object a;
+    public final Object owner;
 
     public ConfigLoader(Object owner, int kind) {
-        a = owner;
+        this.owner = owner;
     }
 }

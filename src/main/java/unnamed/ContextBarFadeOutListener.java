@@ -15,7 +15,7 @@ public final class ContextBarFadeOutListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         ActivityDelegate delegate = (ActivityDelegate) owner.second;
-        delegate.B.setVisibility(View.GONE);
-        delegate.E = null;
+        delegate.contextBar.setVisibility(View.GONE);
+        delegate.fadeAnimator = null;
     }
 }

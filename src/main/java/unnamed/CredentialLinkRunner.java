@@ -2,20 +2,20 @@ package unnamed;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** Runs the request c for holder b and completes source d with its result or failure. */
+/** Runs the link call for its holder and completes the source with its result or failure. */
 public final class CredentialLinkRunner implements Runnable {
-    public Object b;
-    public Object c;
-    public Object d;
+    public Object holder;
+    public Object call;
+    public Object source;
 
     public CredentialLinkRunner(int kind) {
     }
 
     @Override
     public void run() {
-        TaskCompletionSource source = (TaskCompletionSource) d;
+        TaskCompletionSource source = (TaskCompletionSource) this.source;
         try {
-            source.setResult(((LinkCredentialCall) c).a());
+            source.setResult(((LinkCredentialCall) call).link());
         } catch (Exception e) {
             source.setException(e);
         }

@@ -64,7 +64,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.options.apiKey);
         bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
         bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
-        bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", LibraryVersion.k().l());
+        bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", LibraryVersion.getInstance().getClientVersion());
         bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.c());
         app.checkNotDeleted();
         bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.name);
@@ -82,13 +82,13 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
      * user follows in list order.
      */
     public static SignedInUser createUser(AppInstance app, AccountRecord account) {
-        Preconditions.o(app);
-        Preconditions.o(account);
+        Checks.requireNonNull(app, "value");
+        Checks.requireNonNull(account, "value");
         ArrayList list = new ArrayList<>();
         UserEntry primaryInfo = new UserEntry();
-        Preconditions.l("firebase");
+        Checks.requireNonEmpty("firebase");
         String accountId = account.id;
-        Preconditions.l(accountId);
+        Checks.requireNonEmpty(accountId);
         primaryInfo.uid = accountId;
         primaryInfo.providerId = "firebase";
         primaryInfo.email = account.email;
@@ -114,10 +114,10 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             for (int i = 0; i < providerUsers.size(); i++) {
                 ProviderUser providerUser = (ProviderUser) providerUsers.get(i);
                 UserEntry info = new UserEntry();
-                Preconditions.o(providerUser);
+                Checks.requireNonNull(providerUser, "value");
                 info.uid = providerUser.uid;
                 String providerId = providerUser.providerId;
-                Preconditions.l(providerId);
+                Checks.requireNonEmpty(providerId);
                 info.providerId = providerId;
                 info.displayName = providerUser.displayName;
                 String uriString = providerUser.photoUrl;
@@ -144,7 +144,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         user.metadata = new UserMetadata(firstTime, secondTime);
         user.p = account.j;
         user.q = account.k;
-        user.setSecondFactors(ListUtils.n(account.secondFactors));
+        user.setSecondFactors(ListUtils.copyOf(account.secondFactors));
         List entries = account.m;
         // s is never null; a missing list becomes an empty ArrayList.
         user.s = entries == null ? new ArrayList<>() : entries;
@@ -158,7 +158,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             if (false) {
                 throw (RemoteException) null;
             }
-            String canonicalName = ((MediationLoad) this.second).a.getClass().getCanonicalName();
+            String canonicalName = ((MediationLoad) this.second).adapter.getClass().getCanonicalName();
             int code = pe.code;
             String message = (String) pe.message;
             Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
@@ -187,26 +187,26 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
         // re-requested.
         ActivityDelegate delegate = (ActivityDelegate) this.second;
-        if (delegate.C != null) {
-            delegate.r.getDecorView().removeCallbacks(delegate.D);
+        if (delegate.popup != null) {
+            delegate.window.getDecorView().removeCallbacks(delegate.showPopup);
         }
-        if (delegate.B != null) {
-            WeakViewAnimator previous = delegate.E;
+        if (delegate.contextBar != null) {
+            WeakViewAnimator previous = delegate.fadeAnimator;
             if (previous != null) {
-                previous.b();
+                previous.cancel();
             }
-            WeakViewAnimator animator = ViewAnimators.a(delegate.B);
-            animator.a(0.0F);
-            delegate.E = animator;
-            animator.d(new ContextBarFadeOutListener(this, 2));
+            WeakViewAnimator animator = ViewAnimators.animate(delegate.contextBar);
+            animator.alpha(0.0F);
+            delegate.fadeAnimator = animator;
+            animator.setListener(new ContextBarFadeOutListener(this, 2));
         }
-        delegate.t.onSupportActionModeFinished(delegate.A);
+        delegate.host.onSupportActionModeFinished(delegate.actionMode);
         // A is cleared only after onSupportActionModeFinished has received it.
-        delegate.A = null;
-        View view = delegate.G;
-        WeakHashMap viewMap = ViewAnimators.a;
+        delegate.actionMode = null;
+        View view = delegate.contentRoot;
+        WeakHashMap viewMap = ViewAnimators.animators;
         view.requestApplyInsets();
-        delegate.K();
+        delegate.updateBackEndsMode();
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         RemoteProxy proxy = (AccountServiceProxy) service;
         proxy.getClass();
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(proxy.c);
+        data.writeInterfaceToken(proxy.descriptor);
         data.writeString(name);
         ParcelHelper.writeValue(data, extras);
         Parcel reply = proxy.G0(data, 2);
@@ -310,30 +310,30 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     // Scans the read window for pack headers and compares their timestamps with the target.
     @Override
     public TimestampSearchResult d(ByteStreamInput uq, long target) {
-        long position = uq.zzf();
+        long position = uq.getPosition();
         // The read window is at most 20000 bytes, or less when fewer bytes remain before zzd(), so
         // a single call never scans past that range.
-        int size = (int) Math.min(20000L, uq.zzd() - position);
+        int size = (int) Math.min(20000L, uq.getLength() - position);
         ReadableBytes buffer = (ReadableBytes) this.second;
-        buffer.g(size);
-        uq.j(buffer.a, 0, size);
+        buffer.reset(size);
+        uq.peekFully(buffer.data, 0, size);
         int lastEnd = -1;
         int lastStart = -1;
-        // -9223372036854775807L is this method's "unset" marker; PackHeaderReader.a results equal to it are
+        // -9223372036854775807L is this method's "unset" marker; PackHeaderReader.readClockReference results equal to it are
         // skipped, and it is returned in TimestampSearchResult when no timestamp applies.
         long lastTimestamp = -9223372036854775807L;
-        while (buffer.o() >= 4) {
-            byte[] data = buffer.a;
+        while (buffer.bytesLeft() >= 4) {
+            byte[] data = buffer.data;
             // Until the four bytes at the read position match 442, the scan moves one byte at a
             // time.
-            if (ByteUtils.d(buffer.b, data) != 442) {
-                buffer.k(1);
+            if (ByteUtils.readInt(buffer.position, data) != 442) {
+                buffer.skipBytes(1);
                 continue;
             }
-            buffer.k(4);
-            long scr = PackHeaderReader.a(buffer);
+            buffer.skipBytes(4);
+            long scr = PackHeaderReader.readClockReference(buffer);
             if (scr != -9223372036854775807L) {
-                long timestamp = ((ClockConverter) this.first).b(scr);
+                long timestamp = ((ClockConverter) this.first).toUs(scr);
                 // The comparison is strict, so a pack whose timestamp equals target is not past
                 // it. If the very first timestamp is past target, the result is -1 with that
                 // timestamp; otherwise it is 0 at the start of the previous pack.
@@ -344,65 +344,65 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     return new TimestampSearchResult(0, -9223372036854775807L, position + lastStart);
                 }
                 lastTimestamp = timestamp;
-                lastStart = buffer.b;
+                lastStart = buffer.position;
                 // A pack within 100000 below target is accepted as-is. For example, target 1000000
                 // and timestamp 950000 give 1050000 > target, so this pack's offset is returned.
                 if (100000L + lastTimestamp > target) {
                     return new TimestampSearchResult(0, -9223372036854775807L, position + lastStart);
                 }
             }
-            int limit = buffer.c;
+            int limit = buffer.limit;
             skipPack: {
-                if (buffer.o() < 10) {
+                if (buffer.bytesLeft() < 10) {
                     // A truncated pack jumps to the buffer limit, which ends the outer loop
                     // because fewer than 4 bytes remain.
-                    buffer.j(limit);
+                    buffer.setPosition(limit);
                 } else {
-                    buffer.k(9);
+                    buffer.skipBytes(9);
                     // Only the low 3 bits count, so 0 to 7 stuffing bytes are skipped.
-                    int stuffing = buffer.v() & 7;
-                    if (buffer.o() < stuffing) {
-                        buffer.j(limit);
+                    int stuffing = buffer.readUnsignedByte() & 7;
+                    if (buffer.bytesLeft() < stuffing) {
+                        buffer.setPosition(limit);
                     } else {
-                        buffer.k(stuffing);
-                        if (buffer.o() >= 4) {
-                            byte[] header = buffer.a;
-                            if (ByteUtils.d(buffer.b, header) == 443) {
-                                buffer.k(4);
-                                int headerLength = buffer.z();
-                                if (buffer.o() < headerLength) {
-                                    buffer.j(limit);
+                        buffer.skipBytes(stuffing);
+                        if (buffer.bytesLeft() >= 4) {
+                            byte[] header = buffer.data;
+                            if (ByteUtils.readInt(buffer.position, header) == 443) {
+                                buffer.skipBytes(4);
+                                int headerLength = buffer.readUnsignedShort();
+                                if (buffer.bytesLeft() < headerLength) {
+                                    buffer.setPosition(limit);
                                     break skipPack;
                                 }
-                                buffer.k(headerLength);
+                                buffer.skipBytes(headerLength);
                             }
-                            while (buffer.o() >= 4) {
-                                byte[] packet = buffer.a;
-                                int startCode = ByteUtils.d(buffer.b, packet);
+                            while (buffer.bytesLeft() >= 4) {
+                                byte[] packet = buffer.data;
+                                int startCode = ByteUtils.readInt(buffer.position, packet);
                                 // Skipping packets stops at the next 442 or 441, or at any code
                                 // whose upper 24 bits are not 1.
                                 if (startCode == 442 || startCode == 441 || startCode >>> 8 != 1) {
                                     break;
                                 }
-                                buffer.k(4);
-                                if (buffer.o() < 2) {
-                                    buffer.j(limit);
+                                buffer.skipBytes(4);
+                                if (buffer.bytesLeft() < 2) {
+                                    buffer.setPosition(limit);
                                     break;
                                 }
-                                int packetLength = buffer.z();
+                                int packetLength = buffer.readUnsignedShort();
                                 // The skip is clamped to the buffer limit, so a packet length that
                                 // runs past the window cannot move the position out of range.
-                                buffer.j(Math.min(buffer.c, buffer.b + packetLength));
+                                buffer.setPosition(Math.min(buffer.limit, buffer.position + packetLength));
                             }
                         } else {
-                            buffer.j(limit);
+                            buffer.setPosition(limit);
                         }
                     }
                 }
             }
             // lastEnd is where the last pack in the window ended; it is used only when no pack
             // passed target.
-            lastEnd = buffer.b;
+            lastEnd = buffer.position;
         }
         // No pack passed target: -2 reports the last timestamp and the end of that pack, so the
         // caller can continue from there. With no timestamp at all, TimestampSearchResult.NO_TIMESTAMP is returned.
@@ -423,13 +423,13 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         CallDescriptor descriptor = (CallDescriptor) this.second;
         RemoteServiceClient client = (RemoteServiceClient) o;
         SparseArray callbacks = owner.e;
-        client.m(descriptor, new CallbackWrapper(q, callbacks));
+        client.call(descriptor, new CallbackWrapper(q, callbacks));
     }
 
     @Override
     public boolean g(ActionMode s, Menu menu) {
-        View view = ((ActivityDelegate) second).G;
-        WeakHashMap viewMap = ViewAnimators.a;
+        View view = ((ActivityDelegate) second).contentRoot;
+        WeakHashMap viewMap = ViewAnimators.animators;
         view.requestApplyInsets();
         return ((ActionModeCallback) first).g(s, menu);
     }
@@ -455,9 +455,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
      */
     public void dispatchAlpha(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchAlpha(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchAlpha(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -467,17 +467,17 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchBeta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
         FragmentManager manager = (FragmentManager) this.first;
-        HostActivity host = manager.w.f0;
-        Fragment parent = manager.y;
+        HostActivity host = manager.host.activity;
+        Fragment parent = manager.parent;
         if (parent != null) {
-            parent.i().o.dispatchBeta(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchBeta(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -487,15 +487,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchGamma(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchGamma(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchGamma(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -505,15 +505,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchDelta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchDelta(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchDelta(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -523,15 +523,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchEpsilon(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchEpsilon(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchEpsilon(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -541,15 +541,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchZeta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchZeta(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchZeta(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -559,17 +559,17 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchEta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
         FragmentManager manager = (FragmentManager) this.first;
-        HostActivity host = manager.w.f0;
-        Fragment parent = manager.y;
+        HostActivity host = manager.host.activity;
+        Fragment parent = manager.parent;
         if (parent != null) {
-            parent.i().o.dispatchEta(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchEta(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -579,15 +579,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchTheta(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchTheta(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchTheta(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -597,21 +597,21 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     @Override
     public void onFailure(Exception e) {
         ((TaskCompletionSource) first).setException(e);
-        InstallRetry.e((Context) second);
+        InstallRetry.setContext((Context) second);
     }
 
     public void dispatchIota(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchIota(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchIota(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -621,15 +621,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchKappa(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchKappa(fragment, bundle, true);
+            parent.getManager().lifecycleDispatcher.dispatchKappa(fragment, bundle, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -639,15 +639,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchLambda(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchLambda(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchLambda(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -657,15 +657,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchMu(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchMu(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchMu(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -675,15 +675,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
     public void dispatchNu(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
-        Fragment parent = ((FragmentManager) first).y;
+        Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
-            parent.i().o.dispatchNu(fragment, true);
+            parent.getManager().lifecycleDispatcher.dispatchNu(fragment, true);
         }
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
@@ -693,7 +693,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 throw null;
             }
-            LifecycleCallbackCounter.u();
+            LifecycleCallbackCounter.increment();
         }
     }
 
@@ -725,15 +725,15 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public Task linkWithCredential(AppInstance app, SignedInUser user, SignInCredential credential, String param, UserChangeListener callback) {
-        Preconditions.o(app);
-        Preconditions.o(credential);
-        Preconditions.o(user);
-        Preconditions.o(callback);
+        Checks.requireNonNull(app, "value");
+        Checks.requireNonNull(credential, "value");
+        Checks.requireNonNull(user, "value");
+        Checks.requireNonNull(callback, "value");
         List linkedProviders = user.providerIds;
         // A provider already in the user's list fails at once with status 17015, and no request is
         // executed.
         if (linkedProviders != null && linkedProviders.contains(credential.getProvider())) {
-            return Tasks.forException(StatusExceptions.a(new Status(17015, null, null, null)));
+            return Tasks.forException(StatusExceptions.toException(new Status(17015, null, null, null)));
         }
         if (credential instanceof EmailSignInCredential) {
             EmailSignInCredential castCredential = (EmailSignInCredential) credential;
@@ -741,35 +741,35 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             // branch sets app, user and callback before g(callback).
             if (TextUtils.isEmpty(castCredential.password)) {
                 LinkCredentialCall request = new EmailLinkCall(castCredential, param);
-                request.c = app;
-                request.d = user;
-                request.e = callback;
-                request.g(callback);
+                request.app = app;
+                request.user = user;
+                request.requestCallback = callback;
+                request.setCallback(callback);
                 return execute(request);
             }
             LinkCredentialCall request = new CredentialLinkCall(castCredential);
-            request.c = app;
-            request.d = user;
-            request.e = callback;
-            request.g(callback);
+            request.app = app;
+            request.user = user;
+            request.requestCallback = callback;
+            request.setCallback(callback);
             return execute(request);
         }
         if (credential instanceof PhoneSignInCredential) {
             PhoneSignInCredential castCredential = (PhoneSignInCredential) credential;
-            // PhoneVerifications.a is cleared before a PhoneSignInCredential is linked.
-            PhoneVerifications.a.clear();
+            // PhoneVerifications.pending is cleared before a PhoneSignInCredential is linked.
+            PhoneVerifications.pending.clear();
             LinkCredentialCall request = new CredentialLinkCall(castCredential);
-            request.c = app;
-            request.d = user;
-            request.e = callback;
-            request.g(callback);
+            request.app = app;
+            request.user = user;
+            request.requestCallback = callback;
+            request.setCallback(callback);
             return execute(request);
         }
         LinkCredentialCall request = new ProviderLinkCall(credential);
-        request.c = app;
-        request.d = user;
-        request.e = callback;
-        request.g(callback);
+        request.app = app;
+        request.user = user;
+        request.requestCallback = callback;
+        request.setCallback(callback);
         return execute(request);
     }
 
@@ -781,9 +781,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         TaskCompletionSource source = new TaskCompletionSource<>();
         Executor executor = (Executor) this.second;
         CredentialLinkRunner runner = new CredentialLinkRunner(3);
-        runner.b = this;
-        runner.c = request;
-        runner.d = source;
+        runner.holder = this;
+        runner.call = request;
+        runner.source = source;
         executor.execute(runner);
         return source.getTask();
     }
@@ -809,28 +809,28 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             case 16:
                 {
                     ReportedRequest owner = (ReportedRequest) this.second;
-                    PingSender n = owner.n;
-                    ReportUrlBuilder m = owner.m;
-                    ReportConfig e1 = owner.e;
-                    RequestDetails f = owner.f;
-                    List list = owner.f();
+                    PingSender n = owner.pingSender;
+                    ReportUrlBuilder m = owner.urlBuilder;
+                    ReportConfig e1 = owner.config;
+                    RequestDetails f = owner.details;
+                    List list = owner.reportUrls();
                     // On failure the same report is built as in zzb but with null in place of the
                     // result string.
-                    n.a(m.b(e1, f, false, (String) first, null, list));
+                    n.send(m.build(e1, f, false, (String) first, null, list));
                     return;
                 }
             case 17:
                 {
                     RelayedLoader owner = (RelayedLoader) this.second;
-                    LibraryExecutors.f.execute(new LoadFinishedRelay(owner, 5));
+                    LibraryExecutors.BACKGROUND.execute(new LoadFinishedRelay(owner, 5));
                     ((LoadListener) first).zza(e);
                     return;
                 }
             case 18:
                 {
-                    FlagSetting flag = LibrarySettings.a5;
-                    if ((Boolean) ProcessSettings.d.c.a(flag)) {
-                        SharedServices.B.g.g("omid native display exp", e);
+                    FlagSetting flag = LibrarySettings.REPORT_DISPLAY_HOOK_FAILURES;
+                    if ((Boolean) ProcessSettings.INSTANCE.flags.get(flag)) {
+                        SharedServices.INSTANCE.exceptionReporter.report("omid native display exp", e);
                     }
                     return;
                 }
@@ -841,8 +841,8 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             default:
                 {
                     OperationResult owner = (OperationResult) this.second;
-                    owner.c(e);
-                    owner.f(false);
+                    owner.setError(e);
+                    owner.setSucceeded(false);
                     ((OperationListener) first).a(owner);
                     break;
                 }
@@ -857,14 +857,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     ReportedRequest owner = (ReportedRequest) this.second;
                     String value = (String) this.first;
                     String s = (String) o;
-                    owner.n.a(owner.m.b(owner.e, owner.f, false, value, s, owner.f()));
+                    owner.pingSender.send(owner.urlBuilder.build(owner.config, owner.details, false, value, s, owner.reportUrls()));
                     return;
                 }
             case 17:
                 {
                     RelayedLoader owner = (RelayedLoader) this.second;
                     LoadedResult result = (LoadedResult) o;
-                    LibraryExecutors.f.execute(new LoadFinishedRelay(owner, 5));
+                    LibraryExecutors.BACKGROUND.execute(new LoadFinishedRelay(owner, 5));
                     ((LoadListener) this.first).zzb(result);
                     return;
                 }
@@ -875,8 +875,8 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 ((MediatedAdListener) o).u0((String) this.first, (MediationValue) this.second);
                 return;
             case 20:
-                ((AdLoad) o).t = true;
-                ((AdState) this.second).d.b((String) this.first);
+                ((AdLoad) o).handled = true;
+                ((AdState) this.second).eventLog.add((String) this.first);
                 return;
             default:
                 return;
@@ -941,7 +941,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
 
     public DispatchHolder(ImmutableList r, int[] values) {
         type = 23;
-        first = ImmutableLists.k(r);
+        first = ImmutableLists.copyOf(r);
         this.second = values;
     }
 
@@ -967,12 +967,12 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         values.put("timestamp", Long.valueOf(ping.timestamp));
         values.put("gws_query_id", (String) ping.queryId);
         values.put("url", (String) ping.url);
-        // event_state is stored one below ping.b, so b of 1 is stored as 0.
+        // event_state is stored one below ping.eventState, so an event state of 1 is stored as 0.
         values.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
-        SchedulingUtils util = SharedServices.B.c;
-        Context context = helper.a;
-        WorkScheduler scheduler = SchedulingUtils.a(context);
+        SchedulingUtils util = SharedServices.INSTANCE.scheduling;
+        Context context = helper.context;
+        WorkScheduler scheduler = SchedulingUtils.getScheduler(context);
         if (scheduler != null) {
             try {
                 if (false) {
@@ -992,10 +992,10 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
 
     @Override
     public void zzb() {
-        byte[] empty = EmptyArrays.f;
-        // The buffer is reset to EmptyArrays.f, dropping whatever the last scan read.
+        byte[] empty = EmptyArrays.BYTES;
+        // The buffer is reset to EmptyArrays.BYTES, dropping whatever the last scan read.
         int length = empty.length;
-        ((ReadableBytes) second).h(0, empty);
+        ((ReadableBytes) second).reset(0, empty);
     }
 
     @Override
@@ -1003,9 +1003,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         LoaderConfig config = (LoaderConfig) this.first;
         LoaderResult result = ((LoaderResultSource) second).zza_3();
         ConfigLoader loader = new ConfigLoader(config, 18);
-        String t = config.t;
-        int u = config.u;
-        Context context = config.a;
+        String t = config.name;
+        int u = config.version;
+        Context context = config.context;
         return new BuiltLoaderResult(context, result, t, u, config, loader);
     }
 
@@ -1016,8 +1016,8 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 {
                     Logger.log("callJs > getEngine: Promise rejected");
                     ScriptEngineException error = new ScriptEngineException("Unable to obtain a JavascriptEngine.");
-                    ((ValuePromise) this.first).c(error);
-                    ((ScriptEngineReference) this.second).u();
+                    ((ValuePromise) this.first).reject(error);
+                    ((ScriptEngineReference) this.second).release();
                     return;
                 }
             default:
@@ -1026,7 +1026,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     ScriptArgument argument = (ScriptArgument) this.second;
                     // The argument is sent with transaction code 1; type 12 instead rejects the
                     // promise and calls u().
-                    RemoteProxy proxy = (ScriptEngineServiceProxy) holder.d;
+                    RemoteProxy proxy = (ScriptEngineServiceProxy) holder.service;
                     Parcel parcel = proxy.y0();
                     ParcelHelper.writeValue(parcel, argument);
                     proxy.T1(parcel, 1);

@@ -87,7 +87,7 @@ public final class DispatchHolder2 implements
      */
     public DispatchHolder2() {
         this.kind = 1;
-        MessageLayoutSource[] entries = {GeneratedMessageLayouts.K, pool};
+        MessageLayoutSource[] entries = {GeneratedMessageLayouts.SOURCE, pool};
         LayoutRegistry registry = new LayoutRegistry(entries, 29);
         this.target = registry;
     }
@@ -119,12 +119,12 @@ public final class DispatchHolder2 implements
      */
     public DispatchHolder2(Context context) {
         this.kind = 0;
-        SignInPreferences storage = SignInPreferences.a(context);
+        SignInPreferences storage = SignInPreferences.getInstance(context);
         this.target = storage;
-        storage.b();
-        String accountId = storage.d("defaultGoogleSignInAccount");
+        storage.getDefaultAccountData();
+        String accountId = storage.getString("defaultGoogleSignInAccount");
         if (!TextUtils.isEmpty(accountId)) {
-            String options = storage.d(SignInPreferences.f("googleSignInOptions", accountId));
+            String options = storage.getString(SignInPreferences.accountKey("googleSignInOptions", accountId));
             if (options != null) {
                 try {
                     GoogleSignInOptions.i(options);
@@ -164,9 +164,9 @@ public final class DispatchHolder2 implements
      */
     public static SignInProvider createProvider(String providerId) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        Preconditions.l(providerId);
-        Preconditions.o(auth);
-        if ("facebook.com".equals(providerId) && !WebSignInApps.c(auth.a)) {
+        Checks.requireNonEmpty(providerId);
+        Checks.requireNonNull(auth, "value");
+        if ("facebook.com".equals(providerId) && !WebSignInApps.allows(auth.a)) {
             Logger.logError("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
             return null;
         }
@@ -210,7 +210,7 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void onStart() {
-        ((StartedPart) ((ComponentParts) this.target).I.zzb()).n0();
+        ((StartedPart) ((ComponentParts) this.target).startedPart.zzb()).n0();
     }
 
     /**
@@ -232,7 +232,7 @@ public final class DispatchHolder2 implements
         RequestClientOwner owner = (RequestClientOwner) this.target;
         ServiceClient gmsClient = (RequestServiceClient) client;
         RemoteResultBinder callback = new RemoteResultBinder(owner, taskCompletionSource);
-        RemoteProxy service = (RequestServiceProxy) gmsClient.t();
+        RemoteProxy service = (RequestServiceProxy) gmsClient.getService();
         // The receiving side reads this parcel in order: callback binder, string, then request.
         // Reordering these writes breaks the call made with transaction code 2.
         RequestOptions options = new RequestOptions(-1, -1, 0, true);
@@ -280,7 +280,7 @@ public final class DispatchHolder2 implements
     @Override
     public final void onResult(SignInServerAnswer event) {
         SignInServerResponse value = (SignInServerResponse) event;
-        ((SignInCallOutcome) this.target).k(value);
+        ((SignInCallOutcome) this.target).setResponse(value);
     }
 
     @Override
@@ -320,16 +320,16 @@ public final class DispatchHolder2 implements
             case 23: {
                 ImageLoad loader = (ImageLoad) this.target;
                 if (loaded) {
-                    loader.d();
+                    loader.done();
                 } else {
-                    loader.c(new AdLoadException(1,
+                    loader.reject(new AdLoadException(1,
                             "Image Web View failed to load. Error code: " + errorCode + ", Description: " + description
                                     + ", Failing URL: " + failingUrl));
                 }
                 return;
             }
             default: {
-                MediatedAdListener mediationAdListener = ((AdWebViewOwner) this.target).d;
+                MediatedAdListener mediationAdListener = ((AdWebViewOwner) this.target).mediationListener;
                 if (mediationAdListener != null) {
                     mediationAdListener.J();
                 }
@@ -343,11 +343,11 @@ public final class DispatchHolder2 implements
      */
     public final synchronized void clearPrefs() {
         SignInPreferences dispatchHolder = (SignInPreferences) this.target;
-        dispatchHolder.a.lock();
+        dispatchHolder.lock.lock();
         try {
-            dispatchHolder.b.edit().clear().apply();
+            dispatchHolder.preferences.edit().clear().apply();
         } finally {
-            dispatchHolder.a.unlock();
+            dispatchHolder.lock.unlock();
         }
     }
 
@@ -357,45 +357,45 @@ public final class DispatchHolder2 implements
         ActivityDelegate delegate = (ActivityDelegate) this.target;
         // d keeps the original top inset. d2 becomes 0 when the guard view absorbs it, and the
         // insets are rebuilt only if the two differ.
-        int d = insets.d();
-        Context context = delegate.q;
-        int d2 = insets.d();
-        View view2 = delegate.B;
+        int d = insets.getSystemWindowInsetTop();
+        Context context = delegate.context;
+        int d2 = insets.getSystemWindowInsetTop();
+        View view2 = delegate.contextBar;
         boolean showGuard;
         if (view2 != null && (view2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) delegate.B.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) delegate.contextBar.getLayoutParams();
             boolean changed;
-            if (delegate.B.isShown()) {
+            if (delegate.contextBar.isShown()) {
                 // Both rects are allocated once and reused on every pass.
-                if (delegate.i0 == null) {
-                    delegate.i0 = new Rect();
-                    delegate.j0 = new Rect();
+                if (delegate.insetsRect == null) {
+                    delegate.insetsRect = new Rect();
+                    delegate.localInsetsRect = new Rect();
                 }
-                Rect rect = delegate.i0;
-                Rect rect2 = delegate.j0;
-                rect.set(insets.b(), insets.d(), insets.c(), insets.a());
-                ViewGroup viewGroup = delegate.G;
+                Rect rect = delegate.insetsRect;
+                Rect rect2 = delegate.localInsetsRect;
+                rect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+                ViewGroup viewGroup = delegate.contentRoot;
                 // From API 29 the direct call is used. Older versions look up the method once
                 // through reflection and cache it in HiddenFitMethod. If the method is missing, the rect keeps
                 // the raw insets.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean methodFetched = HiddenFitMethod.a;
-                    InsetsFitterApi29.a(viewGroup, rect, rect2);
+                    boolean methodFetched = HiddenFitMethod.fetched;
+                    InsetsFitterApi29.fit(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose computeFitSystemWindows through reflection.
-                    if (!HiddenFitMethod.a) {
-                        HiddenFitMethod.a = true;
+                    if (!HiddenFitMethod.fetched) {
+                        HiddenFitMethod.fetched = true;
                         try {
                             Method declaredMethod = View.class.getDeclaredMethod("computeFitSystemWindows", Rect.class, Rect.class);
-                            HiddenFitMethod.b = declaredMethod;
+                            HiddenFitMethod.method = declaredMethod;
                             if (!declaredMethod.isAccessible()) {
-                                HiddenFitMethod.b.setAccessible(true);
+                                HiddenFitMethod.method.setAccessible(true);
                             }
                         } catch (NoSuchMethodException unused) {
                             Log.d("ViewUtils", "Could not find method computeFitSystemWindows. Oh well.");
                         }
                     }
-                    Method method = HiddenFitMethod.b;
+                    Method method = HiddenFitMethod.method;
                     if (method != null) {
                         try {
                             method.invoke(viewGroup, rect, rect2);
@@ -407,10 +407,10 @@ public final class DispatchHolder2 implements
                 int i2 = rect.top;
                 int i3 = rect.left;
                 int i4 = rect.right;
-                WeakHashMap viewCache = ViewAnimators.a;
-                ViewWindowInsets rootInsets = ViewInsetsUtils.a(delegate.G);
-                int insetLeft = rootInsets == null ? 0 : rootInsets.b();
-                int insetRight = rootInsets == null ? 0 : rootInsets.c();
+                WeakHashMap viewCache = ViewAnimators.animators;
+                ViewWindowInsets rootInsets = ViewInsetsUtils.getRootWindowInsets(delegate.contentRoot);
+                int insetLeft = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
+                int insetRight = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
 
                 changed = false;
                 // Margins are reassigned only on change, to avoid needless layout requests.
@@ -423,16 +423,16 @@ public final class DispatchHolder2 implements
                 // The guard view is created once, only when there is a top inset. It stays hidden
                 // until the visibility step below. Its height tracks topMargin, and its sides take
                 // the root insets.
-                if (i2 > 0 && delegate.I == null) {
+                if (i2 > 0 && delegate.statusGuard == null) {
                     View view3 = new View(context);
-                    delegate.I = view3;
+                    delegate.statusGuard = view3;
                     view3.setVisibility(8);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;
-                    delegate.G.addView(delegate.I, -1, layoutParams);
+                    delegate.contentRoot.addView(delegate.statusGuard, -1, layoutParams);
                 } else {
-                    View view4 = delegate.I;
+                    View view4 = delegate.statusGuard;
                     if (view4 != null) {
                         ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) view4.getLayoutParams();
                         int i5 = marginLayoutParams2.height;
@@ -441,16 +441,16 @@ public final class DispatchHolder2 implements
                             marginLayoutParams2.height = i6;
                             marginLayoutParams2.leftMargin = insetLeft;
                             marginLayoutParams2.rightMargin = insetRight;
-                            delegate.I.setLayoutParams(marginLayoutParams2);
+                            delegate.statusGuard.setLayoutParams(marginLayoutParams2);
                         }
                     }
                 }
-                View view5 = delegate.I;
+                View view5 = delegate.statusGuard;
                 showGuard = view5 != null;
                 // The colour is chosen only while the guard is not yet visible. Bit 8192 is the
                 // light status bar flag.
                 if (showGuard && view5.getVisibility() != 0) {
-                    View view6 = delegate.I;
+                    View view6 = delegate.statusGuard;
                     view6.setBackgroundColor((view6.getWindowSystemUiVisibility() & 8192) != 0 ? context.getColor(2131099654) : context.getColor(2131099653));
                 }
                 // A shown guard consumes the top inset unless delegate.N is set.
@@ -466,20 +466,20 @@ public final class DispatchHolder2 implements
                 }
             }
             if (changed) {
-                delegate.B.setLayoutParams(marginLayoutParams);
+                delegate.contextBar.setLayoutParams(marginLayoutParams);
             }
         } else {
             showGuard = false;
         }
-        View view7 = delegate.I;
+        View view7 = delegate.statusGuard;
         if (view7 != null) {
             // The guard view is shown only when the content view is shown and the guard exists.
             view7.setVisibility(showGuard ? 0 : 8);
         }
         if (d != d2) {
-            int left = insets.b();
-            int right = insets.c();
-            int bottom = insets.a();
+            int left = insets.getSystemWindowInsetLeft();
+            int right = insets.getSystemWindowInsetRight();
+            int bottom = insets.getSystemWindowInsetBottom();
             int sdk = Build.VERSION.SDK_INT;
             InsetsBuilder builder;
             // Each API level uses its own builder. Only the top inset is replaced.
@@ -498,17 +498,17 @@ public final class DispatchHolder2 implements
             } else {
                 builder = new InsetsBuilderLegacy(insets);
             }
-            builder.h(EdgeInsets.of(left, d2, right, bottom));
-            result = builder.b();
+            builder.setSystemWindowInsets(EdgeInsets.of(left, d2, right, bottom));
+            result = builder.build();
         }
-        WeakHashMap weakHashMap = ViewAnimators.a;
-        WindowInsets f = result.f();
+        WeakHashMap weakHashMap = ViewAnimators.animators;
+        WindowInsets f = result.toWindowInsets();
         // The view's own handler runs last. Its result replaces ours only if it changed the
         // insets.
         if (f != null) {
             WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(f);
             if (!onApplyWindowInsets.equals(f)) {
-                result = ViewWindowInsets.g(onApplyWindowInsets, view);
+                result = ViewWindowInsets.wrap(onApplyWindowInsets, view);
             }
         }
         return result;
@@ -516,25 +516,25 @@ public final class DispatchHolder2 implements
 
     public final MediaRenderer[] createRenderers(Handler handler, RendererEventListener videoRendererEventListener, RendererEventListener audioRendererEventListener) {
         LoaderConfig registry = (LoaderConfig) this.target;
-        Context context = registry.a;
+        Context context = registry.context;
         AudioSinkBuilder builder = new AudioSinkBuilder();
-        builder.c = context;
-        builder.d = AudioCapabilities.c;
-        // builder.a is set right after this check. Processors and the MapPair are filled only when
+        builder.context = context;
+        builder.capabilities = AudioCapabilities.DEFAULT;
+        // builder.built is set right after this check. Processors and the MapPair are filled only when
         // unset.
-        StateChecks.g0(!builder.a);
-        builder.a = true;
-        if ((AudioProcessorChain) builder.b == null) {
+        StateChecks.checkState(!builder.built);
+        builder.built = true;
+        if ((AudioProcessorChain) builder.processorChain == null) {
             AudioProcessor[] processors = new AudioProcessor[0];
-            builder.b = new AudioProcessorChain(processors);
+            builder.processorChain = new AudioProcessorChain(processors);
         }
-        if ((MapPair) builder.e == null) {
-            builder.e = new MapPair(context);
+        if ((MapPair) builder.offloadSupport == null) {
+            builder.offloadSupport = new MapPair(context);
         }
         AudioSink audioSink = new AudioSink(builder);
         CodecChooser audioSelector = new CodecChooser(context, 3);
         AudioRenderer audioRenderer = new AudioRenderer(context, audioSelector, handler, audioRendererEventListener, audioSink);
-        Context context2 = registry.a;
+        Context context2 = registry.context;
         CodecChooser videoSelector = new CodecChooser(context2, 3);
         VideoRenderer videoRenderer = new VideoRenderer(context2, videoSelector, handler, videoRendererEventListener);
         // The audio renderer comes before the video renderer.
@@ -546,7 +546,7 @@ public final class DispatchHolder2 implements
         TokenCall wrapper = (TokenCall) this.target;
         if (!task.isSuccessful()) {
             Throwable exception = task.getException();
-            Preconditions.o(exception);
+            Checks.requireNonNull(exception, "value");
             // Continues with a placeholder token when no Recaptcha token could be obtained.
             Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + exception.getMessage() + "\n\n Failing open with a fake token.");
             return wrapper.F("NO_RECAPTCHA");
@@ -570,24 +570,24 @@ public final class DispatchHolder2 implements
     public final void onLoaded() {
         switch (this.kind) {
             case 15: {
-                SharedServices.B.j.getClass();
+                SharedServices.INSTANCE.clock.getClass();
                 long time = System.currentTimeMillis();
                 ScriptEngineLoad loader = (ScriptEngineLoad) this.target;
-                long start = loader.c;
+                long start = loader.startTime;
                 // The log shows the first recorded latency, not necessarily the one just added.
-                ArrayList latencies = loader.b;
+                ArrayList latencies = loader.latencies;
                 latencies.add(Long.valueOf(time - start));
                 Logger.log("LoadNewJavascriptEngine(onEngLoaded) latency is " + latencies.get(0) + " ms.");
-                Handler handler = SchedulingUtils.l;
-                NextScriptEngineLoad next = new NextScriptEngineLoad(loader.a, loader.d, loader.e, latencies, start, 0);
-                FlagSetting delayFlag = LibrarySettings.b;
+                Handler handler = SchedulingUtils.mainHandler;
+                NextScriptEngineLoad next = new NextScriptEngineLoad(loader.source, loader.firstListener, loader.secondListener, latencies, start, 0);
+                FlagSetting delayFlag = LibrarySettings.NEXT_ENGINE_LOAD_DELAY_MS;
                 // The delay in milliseconds comes from a flag value read on every load.
-                handler.postDelayed(next, ((Integer) ProcessSettings.d.c.a(delayFlag)).intValue());
+                handler.postDelayed(next, ((Integer) ProcessSettings.INSTANCE.flags.get(delayFlag)).intValue());
                 return;
             }
             default: {
                 ScriptEngineException error = new ScriptEngineException("Cannot get Javascript Engine");
-                ((ValuePromise) this.target).c(error);
+                ((ValuePromise) this.target).reject(error);
                 return;
             }
         }
@@ -599,27 +599,27 @@ public final class DispatchHolder2 implements
             case 19: {
                 ReportedRequest request = (ReportedRequest) this.target;
                 String value = (String) obj;
-                PingSender reporter = request.n;
-                ReportUrlBuilder builder = request.m;
-                ReportConfig config = request.e;
-                RequestDetails details = request.f;
-                ArrayList list = builder.b(config, details, false, "", value, details.c);
-                // The first argument is 2 when SharedServices.B.g accepts the request's context and 1
+                PingSender reporter = request.pingSender;
+                ReportUrlBuilder builder = request.urlBuilder;
+                ReportConfig config = request.config;
+                RequestDetails details = request.details;
+                ArrayList list = builder.build(config, details, false, "", value, details.reportUrls);
+                // The first argument is 2 when SharedServices.INSTANCE.exceptionReporter accepts the request's context and 1
                 // otherwise.
-                reporter.b(SharedServices.B.g.a(request.a) ? 2 : 1, list);
+                reporter.send(SharedServices.INSTANCE.exceptionReporter.isDebuggable(request.context) ? 2 : 1, list);
                 return;
             }
             default: {
                 String adXml = (String) obj;
-                // This marks AdConfigFetch as done, records the elapsed time since AdConfigFetch.d (cast to int ms),
+                // This marks AdConfigFetch as done, records the elapsed time since AdConfigFetch.startTime (cast to int ms),
                 // then hands the XML to AdConfigFetch's executor.
                 synchronized (this) {
                     AdConfigFetch td2Var = (AdConfigFetch) this.target;
-                    td2Var.c = true;
-                    SharedServices.B.j.getClass();
-                    td2Var.d("com.google.android.gms.ads.MobileAds",
-                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).d), "", true);
-                    ((AdConfigFetch) this.target).i.execute(new FetchedValueRelay(0, this, adXml));
+                    td2Var.done = true;
+                    SharedServices.INSTANCE.clock.getClass();
+                    td2Var.setAdapterStatus("com.google.android.gms.ads.MobileAds",
+                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).startTime), "", true);
+                    ((AdConfigFetch) this.target).executor.execute(new FetchedValueRelay(0, this, adXml));
                 }
                 return;
             }
@@ -629,15 +629,15 @@ public final class DispatchHolder2 implements
     @Override
     public final void dispatchToComponents() {
         ComponentParts components = (ComponentParts) this.target;
-        ((NotifiedPart) components.E.zzb()).c();
-        ((SecondNotifiedPart) components.K.zzb()).c();
+        ((NotifiedPart) components.notifiedPart.zzb()).c();
+        ((SecondNotifiedPart) components.secondNotifiedPart.zzb()).c();
     }
 
     @Override
     public final FetchedValue fetchValue() throws FetchException {
         RemoteValueSource source = (RemoteValueSource) this.target;
         try {
-            return source.a.zzh();
+            return source.remote.zzh();
         } catch (Throwable e) {
             throw new FetchException(e);
         }
@@ -669,11 +669,11 @@ public final class DispatchHolder2 implements
                 // new exception.
                 synchronized (this) {
                     AdConfigFetch td2Var = (AdConfigFetch) this.target;
-                    td2Var.c = true;
-                    SharedServices.B.j.getClass();
-                    td2Var.d("com.google.android.gms.ads.MobileAds",
-                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).d), "Internal Error.", false);
-                    ((AdConfigFetch) this.target).e.c(new Exception());
+                    td2Var.done = true;
+                    SharedServices.INSTANCE.clock.getClass();
+                    td2Var.setAdapterStatus("com.google.android.gms.ads.MobileAds",
+                            (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).startTime), "Internal Error.", false);
+                    ((AdConfigFetch) this.target).result.reject(new Exception());
                     return;
                 }
         }
@@ -681,8 +681,8 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void onStatus(String value) {
-        Status status = CallbackRegistry.q(value);
-        ((SignInCallOutcome) this.target).f(status);
+        Status status = CallbackRegistry.internalErrorStatus(value);
+        ((SignInCallOutcome) this.target).fail(status);
     }
 
     @Override

@@ -5,6 +5,6 @@ import android.view.View;
 /** The display hook: m registers an ad's view with its measurement session. */
 public class DisplayHook {
     public void m(View view, MeasurementSession session) {
-        session.a(view);
+        session.registerView(view);
     }
 }

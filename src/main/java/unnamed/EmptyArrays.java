@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shared constants: f is the empty byte array. */
+/** Shared constants: the empty byte array. */
 public final class EmptyArrays {
-    public static final byte[] f = new byte[0];
+    public static final byte[] BYTES = new byte[0];
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A log of events (a); b adds one. */
+/** A log of events. */
 public class EventLog {
-    public final List<String> a = new ArrayList<>();
+    public final List<String> events = new ArrayList<>();
 
-    public void b(String event) {
-        a.add(event);
+    public void add(String event) {
+        events.add(event);
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
 public class ExceptionReporter {
     public final List<Object[]> reports = new ArrayList<>();
 
-    public void g(String tag, Throwable error) {
+    public void report(String tag, Throwable error) {
         reports.add(new Object[] {tag, error});
     }
 
     /** Whether the context's app is debuggable. */
-    public boolean a(Context context) {
+    public boolean isDebuggable(Context context) {
         return (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 }

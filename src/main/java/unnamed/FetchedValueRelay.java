@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Hands on a fetched value: kind 0 completes the fetch of a (over an AdConfigFetch) with the XML b. */
+/** Hands on a fetched value: kind 0 completes the owner's AdConfigFetch with the XML. */
 public final class FetchedValueRelay implements Runnable {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object owner;
+    public final Object value;
 
     public FetchedValueRelay(int kind, Object a, Object b) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.owner = a;
+        this.value = b;
     }
 
     @Override
     public void run() {
-        ((AdConfigFetch) ((DispatchHolder2) a).target).e.complete(b);
+        ((AdConfigFetch) ((DispatchHolder2) owner).target).result.complete(value);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A message layout source of a fixed size a. */
+/** A message layout source of a fixed size. */
 public class FixedLayoutSource implements MessageLayoutSource {
-    public final int a;
+    public final int size;
 
     public FixedLayoutSource(int size) {
-        a = size;
+        this.size = size;
     }
 }

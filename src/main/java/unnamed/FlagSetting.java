@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A setting with its default value a. */
+/** A setting with its default value. */
 public final class FlagSetting {
-    public final Object a;
+    public final Object defaultValue;
 
     public FlagSetting(Object a) {
-        this.a = a;
+        this.defaultValue = a;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A fragment, held by its manager a. */
+/** A fragment, held by its manager. */
 public class Fragment {
-    public FragmentManager a;
+    public FragmentManager manager;
 
     /** The manager that holds this fragment. */
-    public FragmentManager i() {
-        return a;
+    public FragmentManager getManager() {
+        return manager;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What hosts a fragment manager: f0 is its host object. */
+/** What hosts a fragment manager: its host activity. */
 public class FragmentHost {
-    public HostActivity f0;
+    public HostActivity activity;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A fragment manager: its host w, its parent fragment y and its lifecycle dispatcher o. */
+/** A fragment manager: its host, its parent fragment and its lifecycle dispatcher. */
 public class FragmentManager {
-    public final DispatchHolder o = new DispatchHolder(this);
-    public FragmentHost w;
-    public Fragment y;
+    public final DispatchHolder lifecycleDispatcher = new DispatchHolder(this);
+    public FragmentHost host;
+    public Fragment parent;
 }

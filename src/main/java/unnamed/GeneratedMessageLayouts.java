@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The generated messages' layout source K. */
+/** The generated messages' layout source. */
 public final class GeneratedMessageLayouts {
-    public static final MessageLayoutSource K = new FixedLayoutSource(0);
+    public static final MessageLayoutSource SOURCE = new FixedLayoutSource(0);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** Whether the platform's hidden fit method was looked up (a), and that method (b) if found. */
+/** Whether the platform's hidden fit method was looked up, and that method if found. */
 public final class HiddenFitMethod {
-    public static boolean a;
-    public static Method b;
+    public static boolean fetched;
+    public static Method method;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** An image load: d() marks it done, c(error) fails it. */
+/** An image load: done() marks it done, reject(error) fails it. */
 public class ImageLoad extends ValuePromise {
-    public void d() {
+    public void done() {
         complete(Boolean.TRUE);
     }
 }

@@ -2,19 +2,19 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** Builds insets from given ones (API 29 and later): h replaces the system window insets, b builds. */
+/** Builds insets from given ones (API 29 and later). */
 public class InsetsBuilder {
-    public WindowInsets a;
+    public WindowInsets insets;
 
     public InsetsBuilder(ViewWindowInsets insets) {
-        a = insets.f();
+        this.insets = insets.toWindowInsets();
     }
 
-    public void h(EdgeInsets insets) {
-        a = new WindowInsets.Builder(a).setSystemWindowInsets(insets.toInsets()).build();
+    public void setSystemWindowInsets(EdgeInsets insets) {
+        this.insets = new WindowInsets.Builder(this.insets).setSystemWindowInsets(insets.toInsets()).build();
     }
 
-    public ViewWindowInsets b() {
-        return ViewWindowInsets.g(a, null);
+    public ViewWindowInsets build() {
+        return ViewWindowInsets.wrap(this.insets, null);
     }
 }

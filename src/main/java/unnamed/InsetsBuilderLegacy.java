@@ -7,7 +7,7 @@ public class InsetsBuilderLegacy extends InsetsBuilder {
     }
 
     @Override
-    public void h(EdgeInsets insets) {
-        a = a.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
+    public void setSystemWindowInsets(EdgeInsets insets) {
+        this.insets = this.insets.replaceSystemWindowInsets(insets.left, insets.top, insets.right, insets.bottom);
     }
 }

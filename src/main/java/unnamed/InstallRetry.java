@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-/** Keeps the context (a) of the last failed install request, for a retry. */
+/** Keeps the context of the last failed install request, for a retry. */
 public class InstallRetry {
-    public static Context a;
+    public static Context context;
 
-    public static void e(Context context) {
-        a = context;
+    public static void setContext(Context context) {
+        InstallRetry.context = context;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A registry over the layout sources a, with its flags b. */
+/** A registry over layout sources, with its flags. */
 public class LayoutRegistry {
-    public final MessageLayoutSource[] a;
-    public final int b;
+    public final MessageLayoutSource[] sources;
+    public final int flags;
 
     public LayoutRegistry(MessageLayoutSource[] sources, int flags) {
-        a = sources;
-        b = flags;
+        this.sources = sources;
+        this.flags = flags;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Counts (a) the registered lifecycle callbacks that dispatches reach (u). */
+/** Counts the registered lifecycle callbacks that dispatches reach. */
 public final class LifecycleCallbackCounter {
-    public static int a;
+    public static int count;
 
-    public static void u() {
-        a++;
+    public static void increment() {
+        count++;
     }
 }

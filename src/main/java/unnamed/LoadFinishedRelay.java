@@ -10,6 +10,6 @@ public final class LoadFinishedRelay implements Runnable {
 
     @Override
     public void run() {
-        ((RelayedLoader) owner).a();
+        ((RelayedLoader) owner).onLoadFinished();
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A loaded result (a). */
+/** A loaded result. */
 public class LoadedResult {
-    public final Object a;
+    public final Object value;
 
     public LoadedResult(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-/** A loader's configuration: its context a, name t and version u. */
+/** A loader's configuration: its context, name and version. */
 public class LoaderConfig {
-    public Context a;
-    public String t;
-    public int u;
+    public Context context;
+    public String name;
+    public int version;
 }

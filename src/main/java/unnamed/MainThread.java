@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public final class MainThread {
     /** Posts to the main looper: SchedulingUtils's handler under this name. */
-    public static final Handler handler = SchedulingUtils.l;
+    public static final Handler handler = SchedulingUtils.mainHandler;
 
     private MainThread() {}
 }

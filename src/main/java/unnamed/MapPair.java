@@ -5,20 +5,20 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A built pair of maps: a from key to value, b from value back to key. */
+/** A built pair of maps: forward from key to value, reverse from value back to key. */
 public class MapPair {
-    public final Map a;
-    public final Map b;
-    /** Or: the audio offload support of the context c's device, in maps filled as it is found. */
-    public Context c;
+    public final Map forward;
+    public final Map reverse;
+    /** Or: the audio offload support of the context's device, in maps filled as it is found. */
+    public Context context;
 
     public MapPair(Map a, Map b) {
-        this.a = a;
-        this.b = b;
+        this.forward = a;
+        this.reverse = b;
     }
 
     public MapPair(Context context) {
         this(new HashMap(), new HashMap());
-        c = context;
+        this.context = context;
     }
 }

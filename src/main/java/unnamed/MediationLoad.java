@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A mediation adapter (a) with what loads through it. */
+/** A mediation adapter with what loads through it. */
 public class MediationLoad {
-    public final Object a;
+    public final Object adapter;
 
     public MediationLoad(Object adapter) {
-        a = adapter;
+        this.adapter = adapter;
     }
 }

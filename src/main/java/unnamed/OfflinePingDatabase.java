@@ -4,13 +4,13 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-/** The database of offline pings, for context a. */
+/** The database of offline pings, for a context. */
 public class OfflinePingDatabase extends SQLiteOpenHelper {
-    public final Context a;
+    public final Context context;
 
     public OfflinePingDatabase(Context context) {
         super(context, "offline_pings.db", null, 1);
-        a = context;
+        this.context = context;
     }
 
     @Override

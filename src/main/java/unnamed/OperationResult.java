@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A finished operation: its error a (c) and whether it succeeded b (f). */
+/** A finished operation: its error and whether it succeeded. */
 public class OperationResult {
-    public Throwable a;
-    public boolean b;
+    public Throwable error;
+    public boolean succeeded;
 
-    public void c(Throwable error) {
-        a = error;
+    public void setError(Throwable error) {
+        this.error = error;
     }
 
-    public void f(boolean succeeded) {
-        b = succeeded;
+    public void setSucceeded(boolean succeeded) {
+        this.succeeded = succeeded;
     }
 }

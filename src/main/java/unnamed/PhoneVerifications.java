@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-/** The phone verifications in progress (a), by phone number. */
+/** The phone verifications in progress, by phone number. */
 public final class PhoneVerifications {
-    public static final HashMap a = new HashMap();
+    public static final HashMap pending = new HashMap();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the settings reader c of the process (d). */
+/** Holds the settings reader of the process. */
 public final class ProcessSettings {
-    public static final ProcessSettings d = new ProcessSettings();
-    public final FlagValues c = new FlagValues();
+    public static final ProcessSettings INSTANCE = new ProcessSettings();
+    public final FlagValues flags = new FlagValues();
 }

@@ -1,44 +1,44 @@
 package unnamed;
 
-/** A byte buffer a read from position b up to limit c. */
+/** A byte buffer read from a position up to a limit. */
 public class ReadableBytes {
-    public byte[] a = EmptyArrays.f;
-    public int b;
-    public int c;
+    public byte[] data = EmptyArrays.BYTES;
+    public int position;
+    public int limit;
 
     /** Makes room for size bytes, to be read from the start. */
-    public void g(int size) {
-        if (a.length < size) {
-            a = new byte[size];
+    public void reset(int size) {
+        if (this.data.length < size) {
+            this.data = new byte[size];
         }
-        b = 0;
-        c = size;
+        this.position = 0;
+        this.limit = size;
     }
 
     /** Reads data up to limit from the start. */
-    public void h(int limit, byte[] data) {
-        a = data;
-        c = limit;
-        b = 0;
+    public void reset(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
     }
 
-    public int o() {
-        return c - b;
+    public int bytesLeft() {
+        return this.limit - this.position;
     }
 
-    public void j(int position) {
-        b = position;
+    public void setPosition(int position) {
+        this.position = position;
     }
 
-    public void k(int count) {
-        b += count;
+    public void skipBytes(int count) {
+        this.position += count;
     }
 
-    public int v() {
-        return a[b++] & 0xFF;
+    public int readUnsignedByte() {
+        return this.data[this.position++] & 0xFF;
     }
 
-    public int z() {
-        return v() << 8 | v();
+    public int readUnsignedShort() {
+        return readUnsignedByte() << 8 | readUnsignedByte();
     }
 }

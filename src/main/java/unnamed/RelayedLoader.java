@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A loader whose finish is relayed on an executor; b counts its finished loads. */
+/** A loader whose finish is relayed on an executor; it counts its finished loads. */
 public class RelayedLoader {
-    public int b;
+    public int finishedLoads;
 
-    public void a() {
-        b++;
+    public void onLoadFinished() {
+        finishedLoads++;
     }
 }

@@ -7,17 +7,17 @@ import android.os.RemoteException;
 
 /**
  * A proxy of an interface on a remote binder: the one implementation of obtaining a parcel that
- * starts with the interface token and transacting it. Other names of these calls delegate here.
+ * starts with the interface token and transacting it.
  */
 public class RemoteProxy implements IInterface {
     public final IBinder binder;
     /** The interface descriptor. */
-    public final String c;
+    public final String descriptor;
     public final int code;
 
     public RemoteProxy(IBinder binder, String descriptor, int code) {
         this.binder = binder;
-        this.c = descriptor;
+        this.descriptor = descriptor;
         this.code = code;
     }
 
@@ -28,7 +28,7 @@ public class RemoteProxy implements IInterface {
 
     public final Parcel obtainData() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(c);
+        data.writeInterfaceToken(this.descriptor);
         return data;
     }
 

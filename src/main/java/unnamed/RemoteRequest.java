@@ -2,14 +2,14 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** A request sent to a remote service: options a and flags b and c, written in that order. */
+/** A request sent to a remote service: options and flags b and c, written in that order. */
 public class RemoteRequest implements android.os.Parcelable {
-    public final RequestOptions a;
+    public final RequestOptions options;
     public final boolean b;
     public boolean c;
 
     public RemoteRequest(RequestOptions options, boolean b) {
-        a = options;
+        this.options = options;
         this.b = b;
     }
 
@@ -20,10 +20,10 @@ public class RemoteRequest implements android.os.Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(a.a);
-        out.writeInt(a.b);
-        out.writeInt(a.c);
-        out.writeInt(a.d ? 1 : 0);
+        out.writeInt(this.options.a);
+        out.writeInt(this.options.b);
+        out.writeInt(this.options.c);
+        out.writeInt(this.options.d ? 1 : 0);
         out.writeInt(b ? 1 : 0);
         out.writeInt(c ? 1 : 0);
     }

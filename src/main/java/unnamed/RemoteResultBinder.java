@@ -4,13 +4,13 @@ import android.os.Binder;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-/** The binder a remote service answers: the owner a and the result b it completes. */
+/** The binder a remote service answers: the owner and the result it completes. */
 public class RemoteResultBinder extends Binder {
-    public final RequestClientOwner a;
-    public final TaskCompletionSource b;
+    public final RequestClientOwner owner;
+    public final TaskCompletionSource result;
 
     public RemoteResultBinder(RequestClientOwner owner, TaskCompletionSource result) {
-        a = owner;
-        b = result;
+        this.owner = owner;
+        this.result = result;
     }
 }

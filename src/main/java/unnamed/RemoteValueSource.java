@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A value source over the remote interface a. */
+/** A value source over a remote interface. */
 public class RemoteValueSource {
     /** The remote side, whose calls may fail. */
     public interface Remote {
         FetchedValue zzh() throws Exception;
     }
 
-    public final Remote a;
+    public final Remote remote;
 
     public RemoteValueSource(Remote remote) {
-        a = remote;
+        this.remote = remote;
     }
 }

@@ -118,10 +118,10 @@ public final class RendererComponent implements RendererGraph {
         ComponentProvider signals = this.signalsProvider;
         // LinkedHashMap accepts null values, so this check is what keeps a null provider out of
         // stageMap. The same check guards RENDERER below.
-        Checks.checkNotNull(signals, "provider");
+        Checks.requireNonNull(signals, "provider");
         stageMap.put(ProviderKey.SIGNALS, signals);
         ComponentProvider renderer = this.rendererProvider;
-        Checks.checkNotNull(renderer, "provider");
+        Checks.requireNonNull(renderer, "provider");
         stageMap.put(ProviderKey.RENDERER, renderer);
         ProviderMap stageSources = new ProviderMap(stageMap);
         PairFactory stagePair = new PairFactory(this.sessionTracker, stageSources, 20);

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import java.util.List;
 
-/** A request whose result is reported as pings: e config, f details, m url builder, n reporter. */
+/** A request whose result is reported as pings: its config, details, url builder and ping sender. */
 public class ReportedRequest {
-    public Context a;
-    public ReportConfig e;
-    public RequestDetails f;
-    public ReportUrlBuilder m;
-    public PingSender n;
+    public Context context;
+    public ReportConfig config;
+    public RequestDetails details;
+    public ReportUrlBuilder urlBuilder;
+    public PingSender pingSender;
 
     /** The urls that report this request's result. */
-    public List f() {
-        return f.c;
+    public List reportUrls() {
+        return details.reportUrls;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The details of a request: c holds the urls that report its result. */
+/** The details of a request: the urls that report its result. */
 public class RequestDetails {
-    public List c;
+    public List reportUrls;
 }

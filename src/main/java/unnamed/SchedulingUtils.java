@@ -7,14 +7,14 @@ import android.os.Looper;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-/** Scheduling utilities: b holds the work scheduler bound for each application context. */
+/** Scheduling utilities: the work scheduler bound for each application context. */
 public class SchedulingUtils {
-    public static final Map<Context, WorkScheduler> b = new WeakHashMap<>();
+    public static final Map<Context, WorkScheduler> schedulers = new WeakHashMap<>();
     /** Runs work on the main thread. */
-    public static final Handler l = new Handler(Looper.getMainLooper());
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /** The scheduler bound for the context's application; binds one when none is bound yet. */
-    public static WorkScheduler a(Context context) {
-        return b.computeIfAbsent(context.getApplicationContext(), c -> new LocalWorkScheduler());
+    public static WorkScheduler getScheduler(Context context) {
+        return schedulers.computeIfAbsent(context.getApplicationContext(), c -> new LocalWorkScheduler());
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** An argument sent to the script engine: the text a. */
+/** An argument sent to the script engine: a text. */
 public class ScriptArgument implements Parcelable {
-    public final String a;
+    public final String text;
 
     public ScriptArgument(String a) {
-        this.a = a;
+        this.text = a;
     }
 
     @Override
@@ -18,6 +18,6 @@ public class ScriptArgument implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(a);
+        parcel.writeString(text);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds the script engine's service proxy d. */
+/** Holds the script engine's service proxy. */
 public class ScriptEngineHolder {
-    public final ScriptEngineServiceProxy d;
+    public final ScriptEngineServiceProxy service;
 
     public ScriptEngineHolder(ScriptEngineServiceProxy service) {
-        d = service;
+        this.service = service;
     }
 }

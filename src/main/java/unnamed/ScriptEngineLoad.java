@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A script engine load: source a, latencies b so far, start time c, listeners d and e. */
+/** A script engine load: its source, latencies so far, start time and two listeners. */
 public class ScriptEngineLoad {
-    public final Object a;
-    public final ArrayList b;
-    public final long c;
-    public final Object d;
-    public final Object e;
+    public final Object source;
+    public final ArrayList latencies;
+    public final long startTime;
+    public final Object firstListener;
+    public final Object secondListener;
 
     public ScriptEngineLoad(Object source, Object first, Object second, ArrayList latencies, long start) {
-        a = source;
-        d = first;
-        e = second;
-        b = latencies;
-        c = start;
+        this.source = source;
+        firstListener = first;
+        secondListener = second;
+        this.latencies = latencies;
+        startTime = start;
     }
 }

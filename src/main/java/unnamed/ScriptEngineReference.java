@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A script engine reference; u() releases it (a). */
+/** A script engine reference, until it is released. */
 public class ScriptEngineReference {
-    public boolean a;
+    public boolean released;
 
-    public void u() {
-        a = true;
+    public void release() {
+        released = true;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Wraps an object (a) to hand it to a service. */
+/** Wraps an object to hand it to a service. */
 public class ServiceArgument {
-    public final Object a;
+    public final Object value;
 
     public ServiceArgument(Object a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -2,15 +2,15 @@ package unnamed;
 
 import android.os.IInterface;
 
-/** A client connected to another app's service: t() gives the service's interface. */
+/** A client connected to another app's service's interface. */
 public class ServiceClient {
-    public final IInterface c;
+    public final IInterface service;
 
     public ServiceClient(IInterface service) {
-        c = service;
+        this.service = service;
     }
 
-    public IInterface t() {
-        return c;
+    public IInterface getService() {
+        return this.service;
     }
 }

@@ -164,10 +164,10 @@ public final class ServiceComponent {
         ComponentProvider signals = this.signalProvider;
         // Each provider passes through Checks.checkNotNull with the label "provider" before it is
         // put, so the check runs ahead of the map insert.
-        Checks.checkNotNull(signals, "provider");
+        Checks.requireNonNull(signals, "provider");
         keyedMap.put(ProviderKey.SIGNALS, signals);
         ComponentProvider renderer = this.rendererProvider;
-        Checks.checkNotNull(renderer, "provider");
+        Checks.requireNonNull(renderer, "provider");
         keyedMap.put(ProviderKey.RENDERER, renderer);
         ProviderMap keyedProviders = new ProviderMap(keyedMap);
         Joiner signalJoiner = new Joiner(this.cacheProvider, keyedProviders, 20);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The process's shared services: c the scheduling utilities, g the exception reporter. */
+/** The process's shared services. */
 public final class SharedServices {
-    public static final SharedServices B = new SharedServices();
-    public final SchedulingUtils c = new SchedulingUtils();
-    public final ExceptionReporter g = new ExceptionReporter();
+    public static final SharedServices INSTANCE = new SharedServices();
+    public final SchedulingUtils scheduling = new SchedulingUtils();
+    public final ExceptionReporter exceptionReporter = new ExceptionReporter();
     /** The wall clock. */
-    public final Clock j = new Clock();
+    public final Clock clock = new Clock();
 }

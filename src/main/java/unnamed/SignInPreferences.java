@@ -7,18 +7,18 @@ import android.text.TextUtils;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-/** The stored sign-in preferences b, read under the lock a; one store per process. */
+/** The stored sign-in preferences, read under a lock; one store per process. */
 public final class SignInPreferences {
     private static final Lock LOCK = new ReentrantLock();
     private static SignInPreferences instance;
-    public final Lock a = new ReentrantLock();
-    public final SharedPreferences b;
+    public final Lock lock = new ReentrantLock();
+    public final SharedPreferences preferences;
 
     private SignInPreferences(Context context) {
-        b = context.getSharedPreferences("unnamed.signin", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("unnamed.signin", Context.MODE_PRIVATE);
     }
 
-    public static SignInPreferences a(Context context) {
+    public static SignInPreferences getInstance(Context context) {
         LOCK.lock();
         try {
             if (instance == null) {
@@ -31,22 +31,22 @@ public final class SignInPreferences {
     }
 
     /** The key of an account's entry: prefix and account id. */
-    public static String f(String prefix, String id) {
+    public static String accountKey(String prefix, String id) {
         return prefix + ":" + id;
     }
 
-    public String d(String key) {
-        a.lock();
+    public String getString(String key) {
+        lock.lock();
         try {
-            return b.getString(key, null);
+            return preferences.getString(key, null);
         } finally {
-            a.unlock();
+            lock.unlock();
         }
     }
 
     /** The stored default account's data, or null. */
-    public String b() {
-        String id = d("defaultGoogleSignInAccount");
-        return TextUtils.isEmpty(id) ? null : d(f("googleSignInAccount", id));
+    public String getDefaultAccountData() {
+        String id = getString("defaultGoogleSignInAccount");
+        return TextUtils.isEmpty(id) ? null : getString(accountKey("googleSignInAccount", id));
     }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SmsVerificationManager {
     public static final AuthLogger LOG = new AuthLogger();
     public final Context context;
-    public final HashMap<String, PendingVerification> pending = PhoneVerifications.a;
+    public final HashMap<String, PendingVerification> pending = PhoneVerifications.pending;
     public final ScheduledExecutorService scheduler;
 
     public SmsVerificationManager(Context context, ScheduledExecutorService scheduler) {

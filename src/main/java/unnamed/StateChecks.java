@@ -2,7 +2,7 @@ package unnamed;
 
 /** State checks. */
 public final class StateChecks {
-    public static void g0(boolean state) {
+    public static void checkState(boolean state) {
         if (!state) {
             throw new IllegalStateException();
         }

@@ -78,7 +78,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                 {
                     // The default kind requires a non-null context and caches its resources and
                     // resource package name for later lookups.
-                    Checks.checkNotNull(context);
+                    Checks.requireNonNull(context);
                     Resources resources = context.getResources();
                     first = resources;
                     second = resources.getResourcePackageName(2131689518);
@@ -426,7 +426,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     FirebaseAuth auth = FirebaseAuth.getInstance(AppHandle.getInstance(((AuthInstanceInfo) this.second).appName));
                     CredentialRequest request = (CredentialRequest) this.first;
                     String token = result.token;
-                    Checks.checkNotNull(token);
+                    Checks.requireNonNull(token);
                     return auth.h(request, token);
                 }
             case 13:
@@ -436,9 +436,9 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     // branch never throws.
                     if (!task.isSuccessful()) {
                         Throwable exception = task.getException();
-                        Checks.checkNotNull(exception);
+                        Checks.requireNonNull(exception);
                         String message = exception.getMessage();
-                        Checks.checkNotNull(message);
+                        Checks.requireNonNull(message);
                         clientTask = Tasks.forException(new RecaptchaSetupException(message));
                     } else {
                         SiteKeyConfig config = (SiteKeyConfig) task.getResult();
@@ -495,13 +495,13 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     // A failed token task's exception is passed on unchanged as a failed task.
                     if (!task.isSuccessful()) {
                         Exception exception = task.getException();
-                        Checks.checkNotNull(exception);
+                        Checks.requireNonNull(exception);
                         resultTask = Tasks.forException(exception);
                     } else {
                         AuthApiClient client = auth.e;
                         String requestKey = (String) this.first;
                         String token = ((TokenResult) task.getResult()).token;
-                        Checks.checkNotNull(token);
+                        Checks.requireNonNull(token);
                         String tenantId = auth.k;
                         resultTask = client.execute(new IdentityToolkitRequest(requestKey, token, tenantId, 5));
                     }
@@ -756,7 +756,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     ErrorInfo info = AdLog.errorInfoFor(error);
                     // The error's own message is used when present; otherwise the message from the
                     // mapped error info.
-                    String message = TextChecks.isEmpty(error.getMessage()) ? info.message : error.getMessage();
+                    String message = TextChecks.isNullOrEmpty(error.getMessage()) ? info.message : error.getMessage();
                     ErrorParcel errorParcel = new ErrorParcel(message, info.code);
                     Parcel parcel = client.obtainData();
                     ParcelHelper.writeValue(parcel, errorParcel);

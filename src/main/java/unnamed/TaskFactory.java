@@ -12,15 +12,15 @@ public final class TaskFactory implements VersionedTaskBuilder {
     public final FutureValue buildTask() {
         DoneFuture immediate = DoneFuture.b;
         FlagSetting flag = LibrarySettings.x5;
-        ((Boolean) ProcessSettings.d.c.a(flag)).getClass();
+        ((Boolean) ProcessSettings.INSTANCE.flags.get(flag)).getClass();
         // Combines the same future twice, and FutureValueGetter runs on LibraryExecutors.a. v() starts the combined future
         // before it is returned.
-        ImmutableList futures = ImmutableLists.l(new FutureValue[]{immediate, immediate});
+        ImmutableList futures = ImmutableLists.of(new FutureValue[]{immediate, immediate});
         FutureValueGetter callback = new FutureValueGetter(immediate);
-        LibraryExecutor executor = LibraryExecutors.a;
+        LibraryExecutor executor = LibraryExecutors.DIRECT;
         CombinedFuture combined = new CombinedFuture(futures, true, false);
-        combined.v = new FutureTaskRunner(combined, callback, executor);
-        combined.v();
+        combined.task = new FutureTaskRunner(combined, callback, executor);
+        combined.start();
         return combined;
     }
 }

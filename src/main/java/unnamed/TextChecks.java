@@ -7,8 +7,4 @@ public final class TextChecks {
     public static boolean isNullOrEmpty(String s) {
         return s == null || s.isEmpty();
     }
-
-    public static boolean isEmpty(String s) {
-        return isNullOrEmpty(s);
-    }
 }

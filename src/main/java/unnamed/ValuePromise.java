@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 
-/** A promise of a value; c rejects it with an error. */
+/** A promise of a value; reject fails it with an error. */
 public class ValuePromise extends CompletableFuture<Object> {
-    public boolean c(Throwable error) {
+    public boolean reject(Throwable error) {
         return completeExceptionally(error);
     }
 }

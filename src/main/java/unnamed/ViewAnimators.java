@@ -4,15 +4,15 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
-/** View helpers: a keeps one animator per view for as long as the view lives. */
+/** View helpers: one animator per view for as long as the view lives. */
 public final class ViewAnimators {
-    public static final WeakHashMap<View, WeakViewAnimator> a = new WeakHashMap<>();
+    public static final WeakHashMap<View, WeakViewAnimator> animators = new WeakHashMap<>();
 
-    public static WeakViewAnimator a(View view) {
-        WeakViewAnimator animator = a.get(view);
+    public static WeakViewAnimator animate(View view) {
+        WeakViewAnimator animator = animators.get(view);
         if (animator == null) {
             animator = new WeakViewAnimator(view);
-            a.put(view, animator);
+            animators.put(view, animator);
         }
         return animator;
     }

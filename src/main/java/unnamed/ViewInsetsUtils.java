@@ -6,8 +6,8 @@ import android.view.WindowInsets;
 /** View insets helpers. */
 public final class ViewInsetsUtils {
     /** The insets of the view's window root, or null when it is not attached. */
-    public static ViewWindowInsets a(View view) {
+    public static ViewWindowInsets getRootWindowInsets(View view) {
         WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : ViewWindowInsets.g(insets, view);
+        return insets == null ? null : ViewWindowInsets.wrap(insets, view);
     }
 }

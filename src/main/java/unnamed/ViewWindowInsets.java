@@ -3,36 +3,36 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-/** A view's window insets: a bottom, b left, c right, d top of the system window; f() the platform's. */
+/** A view's window insets. */
 public class ViewWindowInsets {
-    private final WindowInsets e;
+    private final WindowInsets insets;
 
     public ViewWindowInsets(WindowInsets insets) {
-        e = insets;
+        this.insets = insets;
     }
 
     /** Wraps the insets that the view was given. */
-    public static ViewWindowInsets g(WindowInsets insets, View view) {
+    public static ViewWindowInsets wrap(WindowInsets insets, View view) {
         return new ViewWindowInsets(insets);
     }
 
-    public int a() {
-        return e.getSystemWindowInsetBottom();
+    public int getSystemWindowInsetBottom() {
+        return this.insets.getSystemWindowInsetBottom();
     }
 
-    public int b() {
-        return e.getSystemWindowInsetLeft();
+    public int getSystemWindowInsetLeft() {
+        return this.insets.getSystemWindowInsetLeft();
     }
 
-    public int c() {
-        return e.getSystemWindowInsetRight();
+    public int getSystemWindowInsetRight() {
+        return this.insets.getSystemWindowInsetRight();
     }
 
-    public int d() {
-        return e.getSystemWindowInsetTop();
+    public int getSystemWindowInsetTop() {
+        return this.insets.getSystemWindowInsetTop();
     }
 
-    public WindowInsets f() {
-        return e;
+    public WindowInsets toWindowInsets() {
+        return this.insets;
     }
 }

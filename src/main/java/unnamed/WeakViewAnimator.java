@@ -5,30 +5,30 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-/** Animates one view, held weakly: a fades it to an alpha, b cancels, d sets the end listener. */
+/** Animates one view, held weakly: fades it to an alpha, cancels, sets the end listener. */
 public class WeakViewAnimator {
-    public final WeakReference<View> a;
+    public final WeakReference<View> viewRef;
 
     public WeakViewAnimator(View view) {
-        a = new WeakReference<>(view);
+        viewRef = new WeakReference<>(view);
     }
 
-    public void a(float alpha) {
-        View view = a.get();
+    public void alpha(float alpha) {
+        View view = viewRef.get();
         if (view != null) {
             view.animate().alpha(alpha);
         }
     }
 
-    public void b() {
-        View view = a.get();
+    public void cancel() {
+        View view = viewRef.get();
         if (view != null) {
             view.animate().cancel();
         }
     }
 
-    public void d(Animator.AnimatorListener listener) {
-        View view = a.get();
+    public void setListener(Animator.AnimatorListener listener) {
+        View view = viewRef.get();
         if (view != null) {
             view.animate().setListener(listener);
         }

@@ -5,9 +5,9 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /** The auth setup: apps (by name) that may sign in to Facebook through the web flow. */
 public final class WebSignInApps {
-    public static final Set<String> a = new CopyOnWriteArraySet<>();
+    public static final Set<String> appNames = new CopyOnWriteArraySet<>();
 
-    public static boolean c(AppInstance app) {
-        return a.contains(app.name);
+    public static boolean allows(AppInstance app) {
+        return appNames.contains(app.name);
     }
 }

@@ -40,17 +40,17 @@ public class ActionModeImplTest {
         act.setContentView(bar);
         owner = new ToolbarOwner(act, bar, new ActionBarOverlay());
         d = new ActivityDelegate();
-        d.r = act.getWindow();
-        d.B = bar;
-        d.C = new PopupWindow(act);
-        d.D = () -> calls.add("popup");
-        d.G = new FrameLayout(act) {
+        d.window = act.getWindow();
+        d.contextBar = bar;
+        d.popup = new PopupWindow(act);
+        d.showPopup = () -> calls.add("popup");
+        d.contentRoot = new FrameLayout(act) {
             @Override
             public void requestApplyInsets() {
                 calls.add("insets");
             }
         };
-        d.t = m -> calls.add("host " + (m == mode));
+        d.host = m -> calls.add("host " + (m == mode));
         cb = new DispatchHolder(0, new ActionModeCallback() {
             public boolean a(ActionMode m, MenuItem i) {
                 return calls.add("click " + i.getItemId());
@@ -70,7 +70,7 @@ public class ActionModeImplTest {
         }, d);
         mode = new ActionModeImpl(owner, act, cb);
         owner.activeMode = mode;
-        d.A = mode;
+        d.actionMode = mode;
     }
 
     @Test
@@ -93,14 +93,14 @@ public class ActionModeImplTest {
         assertEquals(List.of("insets", "prepare 1", "update", "insets", "prepare 1", "click 7"), calls);
 
         calls.clear();
-        act.getWindow().getDecorView().postDelayed(d.D, 100);
+        act.getWindow().getDecorView().postDelayed(d.showPopup, 100);
         mode.finish();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(List.of("destroy", "host true", "insets"), calls);
-        assertNull(d.A);
+        assertNull(d.actionMode);
         assertNull(owner.activeMode);
         assertEquals(0f, bar.getAlpha(), 0f);
-        assertNull(d.E);
+        assertNull(d.fadeAnimator);
 
         ActionModeImpl next = new ActionModeImpl(owner, act, cb);
         owner.activeMode = next;

@@ -57,13 +57,13 @@ public class DispatchHolder2Test {
 
     @Test
     public void signInStoreIsReadOncePerProcessAndCleared() {
-        SignInPreferences store = SignInPreferences.a(ctx);
-        store.b.edit().putString("defaultGoogleSignInAccount", "u1").putString("googleSignInOptions:u1", "{bad").commit();
+        SignInPreferences store = SignInPreferences.getInstance(ctx);
+        store.preferences.edit().putString("defaultGoogleSignInAccount", "u1").putString("googleSignInOptions:u1", "{bad").commit();
         DispatchHolder2 h = DispatchHolder2.getInstance(ctx);
         assertSame(h, DispatchHolder2.getInstance(ctx));
         assertSame(store, h.target);
         h.clearPrefs();
-        assertNull(store.d("defaultGoogleSignInAccount"));
+        assertNull(store.getString("defaultGoogleSignInAccount"));
     }
 
     @Test
@@ -105,9 +105,9 @@ public class DispatchHolder2Test {
         SignInProvider p = DispatchHolder2.createProvider("google.com");
         assertEquals("google.com", p.providerId);
         assertSame(FirebaseAuth.getInstance(), p.auth);
-        WebSignInApps.a.add("[DEFAULT]");
+        WebSignInApps.appNames.add("[DEFAULT]");
         assertNotNull(DispatchHolder2.createProvider("facebook.com"));
-        WebSignInApps.a.clear();
+        WebSignInApps.appNames.clear();
     }
 
     @Test
@@ -152,7 +152,7 @@ public class DispatchHolder2Test {
         TaskCompletionSource result = new TaskCompletionSource();
         new DispatchHolder2(owner, 0).accept(new RequestServiceClient(remote), result);
         RemoteResultBinder callback = (RemoteResultBinder) got.get(1);
-        assertSame(result, callback.b);
+        assertSame(result, callback.result);
         assertEquals(List.of(2, callback, "pkg", 1, -1, -1, 0, 1, 0, 0), got);
     }
 
@@ -176,10 +176,10 @@ public class DispatchHolder2Test {
         SignInCallOutcome ok = new SignInCallOutcome();
         SignInServerResponse response = new SignInServerResponse();
         new DispatchHolder2(new AnsweredRequest() {}, ok).onResult(response);
-        assertSame(response, ok.a.getTask().getResult());
+        assertSame(response, ok.result.getTask().getResult());
         SignInCallOutcome failed = new SignInCallOutcome();
         new DispatchHolder2(new AnsweredRequest() {}, failed).onStatus("TOKEN_EXPIRED");
-        assertEquals("TOKEN_EXPIRED", ((StatusException) failed.a.getTask().getException()).status.getStatusMessage());
+        assertEquals("TOKEN_EXPIRED", ((StatusException) failed.result.getTask().getException()).status.getStatusMessage());
         PluginCall call = new PluginCall();
         new DispatchHolder2(call, 0).onError(new IllegalStateException("boom"));
         assertEquals("boom", call.rejectMessage);
@@ -205,7 +205,7 @@ public class DispatchHolder2Test {
         assertEquals("Image Web View failed to load. Error code: 7, Description: desc, Failing URL: http://x", e.getCause().getMessage());
         AdWebViewOwner owner = new AdWebViewOwner();
         new DispatchHolder2(owner, 0).onReceivedError("d", 1, "u", false);
-        owner.d = new MediatedAdListener() {
+        owner.mediationListener = new MediatedAdListener() {
             public void u0(String name, MediationValue value) {}
 
             public void J() {
@@ -225,9 +225,9 @@ public class DispatchHolder2Test {
         root.addView(bar, new FrameLayout.LayoutParams(-1, 100));
         shadowOf(Looper.getMainLooper()).idle();
         ActivityDelegate d = new ActivityDelegate();
-        d.q = activity;
-        d.B = bar;
-        d.G = root;
+        d.context = activity;
+        d.contextBar = bar;
+        d.contentRoot = root;
         View view = new View(activity);
         view.setOnApplyWindowInsetsListener((v, i) -> {
             got.add(i.getSystemWindowInsetTop());
@@ -237,34 +237,34 @@ public class DispatchHolder2Test {
         ViewWindowInsets out = new DispatchHolder2(d, 0).applyInsets(view, new ViewWindowInsets(in));
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) bar.getLayoutParams();
         assertEquals("50 5 6", lp.topMargin + " " + lp.leftMargin + " " + lp.rightMargin);
-        assertSame(root, d.I.getParent());
-        assertEquals(View.VISIBLE, d.I.getVisibility());
-        assertEquals(activity.getColor(2131099653), ((ColorDrawable) d.I.getBackground()).getColor());
-        assertEquals("0 5", out.d() + " " + out.b());
+        assertSame(root, d.statusGuard.getParent());
+        assertEquals(View.VISIBLE, d.statusGuard.getVisibility());
+        assertEquals(activity.getColor(2131099653), ((ColorDrawable) d.statusGuard.getBackground()).getColor());
+        assertEquals("0 5", out.getSystemWindowInsetTop() + " " + out.getSystemWindowInsetLeft());
         assertEquals(List.of(0), got);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         shadowOf(Looper.getMainLooper()).idle();
-        d.I = null;
+        d.statusGuard = null;
         new DispatchHolder2(d, 0).applyInsets(view, new ViewWindowInsets(in));
-        assertEquals(activity.getColor(2131099654), ((ColorDrawable) d.I.getBackground()).getColor());
+        assertEquals(activity.getColor(2131099654), ((ColorDrawable) d.statusGuard.getBackground()).getColor());
     }
 
     @Test
     public void createRenderersGivesAudioThenVideoOverOneSink() {
         LoaderConfig registry = new LoaderConfig();
-        registry.a = ctx;
+        registry.context = ctx;
         Handler handler = new Handler(Looper.getMainLooper());
         RendererEventListener video = new RendererEventListener() {};
         RendererEventListener audio = new RendererEventListener() {};
         MediaRenderer[] r = new DispatchHolder2(registry, 0).createRenderers(handler, video, audio);
         AudioRenderer a = (AudioRenderer) r[0];
         VideoRenderer v = (VideoRenderer) r[1];
-        assertSame(audio, a.d);
-        assertSame(video, v.d);
-        assertSame(handler, v.c);
-        assertSame(ctx, a.e.a.c);
-        assertSame(ctx, a.e.a.e.c);
-        assertSame(AudioCapabilities.c, a.e.a.d);
+        assertSame(audio, a.listener);
+        assertSame(video, v.listener);
+        assertSame(handler, v.handler);
+        assertSame(ctx, a.audioSink.builder.context);
+        assertSame(ctx, a.audioSink.builder.offloadSupport.context);
+        assertSame(AudioCapabilities.DEFAULT, a.audioSink.builder.capabilities);
     }
 
     @Test
@@ -290,26 +290,26 @@ public class DispatchHolder2Test {
     @Test
     public void fetchOutcomeIsReportedOrRecorded() throws Exception {
         ReportedRequest request = new ReportedRequest();
-        request.a = ctx;
+        request.context = ctx;
         ctx.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
-        request.f = new RequestDetails();
-        request.f.c = List.of("https://x/{result}");
-        request.m = new ReportUrlBuilder();
-        request.n = new PingSender();
+        request.details = new RequestDetails();
+        request.details.reportUrls = List.of("https://x/{result}");
+        request.urlBuilder = new ReportUrlBuilder();
+        request.pingSender = new PingSender();
         new DispatchHolder2(request, 19).onSuccess("v");
-        assertEquals(List.of(List.of("https://x/v")), request.n.sent);
-        assertEquals(List.of(2), request.n.kinds);
+        assertEquals(List.of(List.of("https://x/v")), request.pingSender.sent);
+        assertEquals(List.of(2), request.pingSender.kinds);
         AdConfigFetch ok = new AdConfigFetch();
-        ok.i = Runnable::run;
-        ok.d = SystemClock.elapsedRealtime() - 7;
+        ok.executor = Runnable::run;
+        ok.startTime = SystemClock.elapsedRealtime() - 7;
         new DispatchHolder2(ok, 0).onSuccess("<xml/>");
-        assertTrue(ok.c);
-        assertEquals(List.of(7, "", true), Arrays.asList(ok.b.get("com.google.android.gms.ads.MobileAds")));
-        assertEquals("<xml/>", ok.e.get(5, TimeUnit.SECONDS));
+        assertTrue(ok.done);
+        assertEquals(List.of(7, "", true), Arrays.asList(ok.adapterStatuses.get("com.google.android.gms.ads.MobileAds")));
+        assertEquals("<xml/>", ok.result.get(5, TimeUnit.SECONDS));
         AdConfigFetch failed = new AdConfigFetch();
         new DispatchHolder2(failed, 0).onFailure(new Exception());
-        assertEquals("Internal Error.", failed.b.get("com.google.android.gms.ads.MobileAds")[1]);
-        assertTrue(failed.c && failed.e.isCompletedExceptionally());
+        assertEquals("Internal Error.", failed.adapterStatuses.get("com.google.android.gms.ads.MobileAds")[1]);
+        assertTrue(failed.done && failed.result.isCompletedExceptionally());
     }
 
     @Test

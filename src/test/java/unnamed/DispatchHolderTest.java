@@ -55,7 +55,7 @@ public class DispatchHolderTest {
         assertEquals("key1 google.com t1 app1", b.getString(p + "API_KEY") + " " + b.getString(p + "PROVIDER_ID")
                 + " " + b.getString(p + "TENANT_ID") + " " + b.getString(p + "FIREBASE_APP_NAME"));
         assertSame(h.second, b.getBundle(p + "PROVIDER_CUSTOM_PARAMS"));
-        assertEquals(LibraryVersion.k().l(), b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
+        assertEquals(LibraryVersion.getInstance().getClientVersion(), b.getString("com.google.firebase.auth.internal.CLIENT_VERSION"));
         assertTrue(b.containsKey(p + "CUSTOM_AUTH_DOMAIN"));
         assertNull(b.getString(p + "CUSTOM_AUTH_DOMAIN"));
     }
@@ -185,7 +185,7 @@ public class DispatchHolderTest {
         System.arraycopy(packs(90000), 0, far, 20000, 14);
         assertSame(TimestampSearchResult.NO_TIMESTAMP, h.d(new ByteStreamInput(far, 0), 0));
         h.zzb();
-        assertEquals(0, ((ReadableBytes) h.second).c);
+        assertEquals(0, ((ReadableBytes) h.second).limit);
     }
 
     @Test
@@ -197,22 +197,22 @@ public class DispatchHolderTest {
         new DispatchHolder(0, owner, desc).f(client, done);
         CallbackWrapper w = (CallbackWrapper) client.calls.get(0)[1];
         assertSame(desc, client.calls.get(0)[0]);
-        assertSame(done, w.a);
-        assertSame(owner.e, w.b);
+        assertSame(done, w.value);
+        assertSame(owner.e, w.callbacks);
     }
 
     @Test
     public void dispatchRunsParentFirstThenFirstCallback() {
         FragmentManager parent = new FragmentManager();
         Fragment parentFragment = new Fragment();
-        parentFragment.a = parent;
+        parentFragment.manager = parent;
         FragmentManager child = new FragmentManager();
-        child.y = parentFragment;
-        ((List) parent.o.second).add("callback");
-        ((List) child.o.second).add(null);
-        int before = LifecycleCallbackCounter.a;
-        assertThrows(NullPointerException.class, () -> child.o.dispatchAlpha(new Fragment(), false));
-        assertEquals(before + 1, LifecycleCallbackCounter.a);
+        child.parent = parentFragment;
+        ((List) parent.lifecycleDispatcher.second).add("callback");
+        ((List) child.lifecycleDispatcher.second).add(null);
+        int before = LifecycleCallbackCounter.count;
+        assertThrows(NullPointerException.class, () -> child.lifecycleDispatcher.dispatchAlpha(new Fragment(), false));
+        assertEquals(before + 1, LifecycleCallbackCounter.count);
     }
 
     @Test
@@ -221,7 +221,7 @@ public class DispatchHolderTest {
         Exception e = new Exception();
         new DispatchHolder(new InstallRetry(), src, ctx).onFailure(e);
         assertSame(e, src.getTask().getException());
-        assertSame(ctx, InstallRetry.a);
+        assertSame(ctx, InstallRetry.context);
     }
 
     @Test
@@ -249,7 +249,7 @@ public class DispatchHolderTest {
     @Test
     public void linkPicksRequestPerCredentialAndRunsItOnExecutor() {
         DispatchHolder h = new DispatchHolder(0, null, (Executor) r -> {
-            got.add(((CredentialLinkRunner) r).c.getClass());
+            got.add(((CredentialLinkRunner) r).call.getClass());
             r.run();
         });
         SignedInUser user = new SignedInUser(app, new ArrayList(List.of(new UserEntry())));
@@ -259,9 +259,9 @@ public class DispatchHolderTest {
         Task again = h.linkWithCredential(app, user, new EmailSignInCredential("e@x", "pw"), null, told::add);
         assertEquals(17015, ((StatusException) again.getException()).status.getStatusCode());
         h.linkWithCredential(app, new SignedInUser(app, List.of(new UserEntry())), new EmailSignInCredential("e@x", "pw"), null, told::add);
-        PhoneVerifications.a.put("+1", "v");
+        PhoneVerifications.pending.put("+1", "v");
         h.linkWithCredential(app, user, new PhoneSignInCredential("v", "1"), null, told::add);
-        assertTrue(PhoneVerifications.a.isEmpty());
+        assertTrue(PhoneVerifications.pending.isEmpty());
         h.linkWithCredential(app, user, new SignInCredential() {
             public String getProvider() {
                 return "google.com";
@@ -278,23 +278,23 @@ public class DispatchHolderTest {
         h.put(Thread.State.NEW, "n");
         MapPair m = h.build();
         h.put(Thread.State.BLOCKED, "b");
-        assertEquals("b", m.a.get(Thread.State.BLOCKED));
-        assertEquals(Thread.State.NEW, m.b.get("n"));
-        assertThrows(UnsupportedOperationException.class, () -> m.a.clear());
+        assertEquals("b", m.forward.get(Thread.State.BLOCKED));
+        assertEquals(Thread.State.NEW, m.reverse.get("n"));
+        assertThrows(UnsupportedOperationException.class, () -> m.forward.clear());
     }
 
     @Test
     public void callbacksReachTheirListenersByType() throws Exception {
         Exception err = new Exception();
         ReportedRequest req = new ReportedRequest();
-        req.m = new ReportUrlBuilder();
-        req.n = new PingSender();
-        req.f = new RequestDetails();
-        req.f.c = List.of("u?l={label}&r={result}");
+        req.urlBuilder = new ReportUrlBuilder();
+        req.pingSender = new PingSender();
+        req.details = new RequestDetails();
+        req.details.reportUrls = List.of("u?l={label}&r={result}");
         DispatchHolder h16 = new DispatchHolder(16, "L", req);
         h16.zzb("ok");
         h16.zza(err);
-        assertEquals(List.of(List.of("u?l=L&r=ok"), List.of("u?l=L&r=null")), req.n.sent);
+        assertEquals(List.of(List.of("u?l=L&r=ok"), List.of("u?l=L&r=null")), req.pingSender.sent);
 
         RelayedLoader loader = new RelayedLoader();
         DispatchHolder h17 = new DispatchHolder(17, new LoadListener() {
@@ -310,17 +310,17 @@ public class DispatchHolderTest {
         h17.zzb(result);
         h17.zza(err);
         CountDownLatch relayed = new CountDownLatch(1);
-        LibraryExecutors.f.execute(relayed::countDown);
+        LibraryExecutors.BACKGROUND.execute(relayed::countDown);
         relayed.await();
         assertEquals(List.of(result, err), got);
-        assertEquals(2, loader.b);
+        assertEquals(2, loader.finishedLoads);
 
         View v = new View(ctx);
         MeasurementSession session = new MeasurementSession();
         new DispatchHolder(18, v, new DisplayHook()).zzb(session);
-        assertSame(v, session.b);
+        assertSame(v, session.view);
         new DispatchHolder(18, v, null).zza(err);
-        List<Object[]> reports = SharedServices.B.g.reports;
+        List<Object[]> reports = SharedServices.INSTANCE.exceptionReporter.reports;
         assertSame(err, reports.get(reports.size() - 1)[1]);
 
         MediationValue value = new MediationValue();
@@ -328,27 +328,27 @@ public class DispatchHolderTest {
         AdLoad load = new AdLoad();
         AdState state = new AdState();
         new DispatchHolder(20, "ev", state).zzb(load);
-        assertTrue(load.t);
-        assertEquals(List.of("ev"), state.d.a);
+        assertTrue(load.handled);
+        assertEquals(List.of("ev"), state.eventLog.events);
 
         OperationResult op = new OperationResult();
-        op.b = true;
+        op.succeeded = true;
         new DispatchHolder(0, (OperationListener) got::add, op).zza(err);
-        assertSame(err, op.a);
-        assertFalse(op.b);
+        assertSame(err, op.error);
+        assertFalse(op.succeeded);
         assertEquals(List.of(result, err, "ntrue", op), got);
     }
 
     @Test
     public void offlinePingIsStoredThenSenderScheduled() {
         SQLiteDatabase db = new OfflinePingDatabase(ctx).getWritableDatabase();
-        SchedulingUtils.b.remove(ctx);
+        SchedulingUtils.schedulers.remove(ctx);
         new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(5, 2, "q", "http://u")).zza_4(db);
         Cursor c = db.rawQuery("SELECT * FROM offline_buffered_pings", null);
         assertTrue(c.moveToFirst());
         assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
-        assertSame(ctx, ((LocalWorkScheduler) SchedulingUtils.a(ctx)).requests.get(0).a);
-        SchedulingUtils.b.put(ctx, w -> {
+        assertSame(ctx, ((LocalWorkScheduler) SchedulingUtils.getScheduler(ctx)).requests.get(0).value);
+        SchedulingUtils.schedulers.put(ctx, w -> {
             throw new RemoteException();
         });
         new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(6, 2, "q", "http://u")).zza_4(db);
@@ -361,16 +361,16 @@ public class DispatchHolderTest {
     @Test
     public void loaderResultIsBuiltFromConfigAndInnerResult() {
         LoaderConfig cfg = new LoaderConfig();
-        cfg.a = ctx;
-        cfg.t = "n";
-        cfg.u = 3;
+        cfg.context = ctx;
+        cfg.name = "n";
+        cfg.version = 3;
         LoaderResult inner = new LoaderResult() {};
         BuiltLoaderResult r = (BuiltLoaderResult) new DispatchHolder(0, cfg, (LoaderResultSource) () -> inner).zza_3();
-        assertSame(inner, r.b);
-        assertEquals("n3", r.c + r.d);
-        assertSame(cfg, r.e);
-        assertSame(cfg, r.f.a);
-        assertSame(ctx, r.a);
+        assertSame(inner, r.inner);
+        assertEquals("n3", r.name + r.version);
+        assertSame(cfg, r.config);
+        assertSame(cfg, r.loader.owner);
+        assertSame(ctx, r.context);
     }
 
     @Test
@@ -378,7 +378,7 @@ public class DispatchHolderTest {
         ValuePromise promise = new ValuePromise();
         ScriptEngineReference engine = new ScriptEngineReference();
         new DispatchHolder(12, promise, engine).zza_2();
-        assertTrue(engine.a);
+        assertTrue(engine.released);
         try {
             promise.get();
             fail();

@@ -153,7 +153,7 @@ public class IdentityToolkitRequestTest {
     @Test
     public void verifyPhoneNumberReusesUntilLinkedOrResendForcedAndTakesRetrievedCode() throws Exception {
         String number = "+15550100";
-        PhoneVerifications.a.clear();
+        PhoneVerifications.pending.clear();
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals("session." + number, run(new IdentityToolkitRequest(new PhoneVerificationRequest(number, 0, true, false, null)), "verifyPhoneNumber"));
         assertEquals(1, sent("/v1/sendVerificationCode"));

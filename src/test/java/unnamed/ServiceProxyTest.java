@@ -37,7 +37,7 @@ public class ServiceProxyTest {
         assertSame(created, result);
         assertEquals(List.of(1, first, "name", second, 244410000), got);
         BinderProxy proxy = new BinderProxy(remote, "svc", 3);
-        assertEquals("svc", proxy.c);
+        assertEquals("svc", proxy.descriptor);
         assertSame(remote, new RemoteInterfaceProxy(remote, "svc", 3).asBinder());
     }
 }
