@@ -19,7 +19,7 @@ public abstract class LinkCredentialCall {
 
     public Object link() {
         user.providerIds.add(credential.getProvider());
-        callback.a(user);
+        callback.onUserChanged(user);
         return user;
     }
 }

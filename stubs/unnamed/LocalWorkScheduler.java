@@ -8,7 +8,7 @@ public class LocalWorkScheduler implements WorkScheduler {
     public final List<ServiceArgument> requests = new ArrayList<>();
 
     @Override
-    public void zze(ServiceArgument context) {
+    public void scheduleOfflinePings(ServiceArgument context) {
         requests.add(context);
     }
 }

@@ -3,18 +3,11 @@ package unnamed;
 import android.view.Menu;
 import android.view.MenuItem;
 
-/** An action mode's callback: a item clicked, b destroyed, e created, g prepared. */
+/** An action mode's callback: told when its mode is created, prepared, destroyed, or an item clicked. */
 public interface ActionModeCallback extends ActionItemCallback {
-    boolean a(ActionMode mode, MenuItem item);
+    void onDestroyActionMode(ActionMode mode);
 
-    void b(ActionMode mode);
+    boolean onCreateActionMode(ActionMode mode, Menu menu);
 
-    boolean e(ActionMode mode, Menu menu);
-
-    boolean g(ActionMode mode, Menu menu);
-
-    @Override
-    default boolean onActionItemClicked(ActionMode mode, MenuItem item) {
-        return a(mode, item);
-    }
+    boolean onPrepareActionMode(ActionMode mode, Menu menu);
 }

@@ -25,7 +25,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         MenuBuilder menuBuilder = new MenuBuilder(context);
         menuBuilder.mode = 1;
         this.menu = menuBuilder;
-        this.menu.callback = this; // "this" è MenuPresenterCallback
+        this.menu.callback = this; // "this" is the MenuPresenterCallback
     }
 
     // -- MENU PRESENTER CALLBACK OVERRIDES --
@@ -33,14 +33,14 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     @Override // MenuPresenterCallback
     public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         DispatchHolder cb = this.callback;
-        // Se callback è presente, chiama onActionItemClicked sull'implementazione
+        // With a callback, the wrapped implementation handles the click
         return cb != null && ((ActionItemCallback) cb.first).onActionItemClicked(this, item);
     }
 
     @Override // MenuPresenterCallback
     public void onMenuChanged(MenuBuilder menu) {
         if (this.callback != null) {
-            this.invalidate(); // Chiama invalidate()
+            this.invalidate();
             MenuPresenter presenter = this.owner.actionBarContext.d;
             if (presenter != null) {
                 presenter.updateMenuView();
@@ -56,9 +56,9 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         if (owner.activeMode != this) return;
 
         if (!owner.pending) {
-            this.callback.b(this);
+            this.callback.onDestroyActionMode(this);
         } else {
-            // Salva stato per finire più tardi
+            // Remember to finish later
             owner.pendingMode = this;
             owner.pendingCallback = this.callback;
         }
@@ -77,7 +77,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
 
     @Override // ActionMode
     public View getCustomView() {
-        // Recupera la view dal riferimento debole
+        // The view, from its weak reference
         return (customViewRef != null) ? (View) customViewRef.get() : null;
     }
 
@@ -105,11 +105,11 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     public void invalidate() {
         if (owner.activeMode != this) return;
 
-        // Sospende le notifiche del menu durante la preparazione
+        // The menu holds back its change notifications while it is prepared
         MenuBuilder menuBuilder = this.menu;
         menuBuilder.startDispatch();
         try {
-            callback.g(this, menuBuilder);
+            callback.onPrepareActionMode(this, menuBuilder);
         } finally {
             menuBuilder.endDispatch();
         }
@@ -140,7 +140,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     @Override // ActionMode
     public void setTitle(int resId) {
         String title = owner.context.getResources().getString(resId);
-        setTitle(title); // Chiama overload con CharSequence
+        setTitle(title); // The CharSequence overload
     }
 
     @Override // ActionMode

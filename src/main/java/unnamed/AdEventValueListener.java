@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told of an ad's event value. */
 public interface AdEventValueListener {
-    void x0(AdEventValue value);
+    void onEventValue(AdEventValue value);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told of an ad's load value. */
 public interface AdLoadValueListener {
-    void d0(AdLoadValue value);
+    void onLoadValue(AdLoadValue value);
 }

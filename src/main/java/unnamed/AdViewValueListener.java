@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told of an ad's view value. */
 public interface AdViewValueListener {
-    void D0(AdViewValue value);
+    void onViewValue(AdViewValue value);
 }

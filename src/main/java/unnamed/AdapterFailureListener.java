@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when an ad adapter fails to load. */
 public interface AdapterFailureListener {
-    void K(AdLoadError error);
+    void onAdapterFailure(AdLoadError error);
 }

@@ -7,5 +7,5 @@ import java.io.IOException;
 
 /** A call made on a bound service's binder. */
 public interface BinderCall {
-    Object c(IBinder binder) throws RemoteException, IOException, ServiceCallException;
+    Object callService(IBinder binder) throws RemoteException, IOException, ServiceCallException;
 }

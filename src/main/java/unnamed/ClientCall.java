@@ -2,5 +2,5 @@ package unnamed;
 
 /** A call made on a service client, completed through its completion source. */
 public interface ClientCall {
-    void f(Object client, CallCompletionSource completion);
+    void callClient(Object client, CallCompletionSource completion);
 }

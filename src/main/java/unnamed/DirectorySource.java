@@ -4,5 +4,5 @@ import java.io.File;
 
 /** Gives a directory. */
 public interface DirectorySource {
-    File zza();
+    File getDirectory();
 }

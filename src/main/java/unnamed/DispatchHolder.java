@@ -152,7 +152,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public void K(AdLoadError pe) {
+    public void onAdapterFailure(AdLoadError pe) {
         RemoteMediationLoadListener listener = (RemoteMediationLoadListener) this.first;
         try {
             if (false) {
@@ -165,9 +165,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     + ". ErrorDomain = " + (String) pe.domain);
             // The listener is notified in three calls. A RemoteException from any of them skips
             // the rest and is only logged.
-            listener.O0(pe.toBundle());
-            listener.j0(code, message);
-            listener.zzg(code);
+            listener.onAdFailedToLoadWithInfo(pe.toBundle());
+            listener.onAdFailedToLoadWithMessage(code, message);
+            listener.onAdFailedToLoad(code);
             return;
         } catch (RemoteException e) {
             Logger.error("", e);
@@ -176,14 +176,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean a(ActionMode s, MenuItem item) {
-        return ((ActionModeCallback) first).a(s, item);
+    public boolean onActionItemClicked(ActionMode s, MenuItem item) {
+        return ((ActionModeCallback) first).onActionItemClicked(s, item);
     }
 
     @Override
-    public void b(ActionMode s) {
-        ((ActionModeCallback) first).b(s);
-        // The order matters: the pending callback is removed, any earlier animator is told b(), a
+    public void onDestroyActionMode(ActionMode s) {
+        ((ActionModeCallback) first).onDestroyActionMode(s);
+        // The order matters: the pending callback is removed, any earlier animator is cancelled, a
         // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
         // re-requested.
         ActivityDelegate delegate = (ActivityDelegate) this.second;
@@ -270,7 +270,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public Object c(IBinder binder) throws RemoteException, IOException, ServiceCallException {
+    public Object callService(IBinder binder) throws RemoteException, IOException, ServiceCallException {
         int marker = ServiceCallMarker.b;
         AccountService service;
         if (binder == null) {
@@ -289,7 +289,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         data.writeInterfaceToken(proxy.descriptor);
         data.writeString(name);
         ParcelHelper.writeValue(data, extras);
-        Parcel reply = proxy.G0(data, 2);
+        Parcel reply = proxy.transact(data, 2);
         // The bundle is read before reply is recycled. Reading the Parcel after recycle would be
         // invalid.
         BaseBundle bundle = (Bundle) ParcelHelper.readValue(reply, Bundle.CREATOR);
@@ -309,7 +309,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
 
     // Scans the read window for pack headers and compares their timestamps with the target.
     @Override
-    public TimestampSearchResult d(ByteStreamInput uq, long target) {
+    public TimestampSearchResult findTimestamp(ByteStreamInput uq, long target) {
         long position = uq.getPosition();
         // The read window is at most 20000 bytes, or less when fewer bytes remain before zzd(), so
         // a single call never scans past that range.
@@ -413,12 +413,12 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean e(ActionMode s, Menu menu) {
-        return ((ActionModeCallback) first).e(s, menu);
+    public boolean onCreateActionMode(ActionMode s, Menu menu) {
+        return ((ActionModeCallback) first).onCreateActionMode(s, menu);
     }
 
     @Override
-    public void f(Object o, CallCompletionSource q) {
+    public void callClient(Object o, CallCompletionSource q) {
         ClientCallbacksOwner owner = (ClientCallbacksOwner) this.first;
         CallDescriptor descriptor = (CallDescriptor) this.second;
         RemoteServiceClient client = (RemoteServiceClient) o;
@@ -427,11 +427,11 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean g(ActionMode s, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode s, Menu menu) {
         View view = ((ActivityDelegate) second).contentRoot;
         WeakHashMap viewMap = ViewAnimators.animators;
         view.requestApplyInsets();
-        return ((ActionModeCallback) first).g(s, menu);
+        return ((ActionModeCallback) first).onPrepareActionMode(s, menu);
     }
 
     @Override
@@ -823,7 +823,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 {
                     RelayedLoader owner = (RelayedLoader) this.second;
                     LibraryExecutors.BACKGROUND.execute(new LoadFinishedRelay(owner, 5));
-                    ((LoadListener) first).zza(e);
+                    ((LoadListener) first).onLoadFailure(e);
                     return;
                 }
             case 18:
@@ -843,7 +843,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     OperationResult owner = (OperationResult) this.second;
                     owner.setError(e);
                     owner.setSucceeded(false);
-                    ((OperationListener) first).a(owner);
+                    ((OperationListener) first).onOperationFinished(owner);
                     break;
                 }
         }
@@ -865,14 +865,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     RelayedLoader owner = (RelayedLoader) this.second;
                     LoadedResult result = (LoadedResult) o;
                     LibraryExecutors.BACKGROUND.execute(new LoadFinishedRelay(owner, 5));
-                    ((LoadListener) this.first).zzb(result);
+                    ((LoadListener) this.first).onLoadResult(result);
                     return;
                 }
             case 18:
                 ((DisplayHook) this.second).m((View) this.first, (MeasurementSession) o);
                 return;
             case 19:
-                ((MediatedAdListener) o).u0((String) this.first, (MediationValue) this.second);
+                ((MediatedAdListener) o).onEvent((String) this.first, (MediationValue) this.second);
                 return;
             case 20:
                 ((AdLoad) o).handled = true;
@@ -958,7 +958,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public Object zza_4(Object o) {
+    public Object doWork(Object o) {
         OfflinePingDatabase helper = (OfflinePingDatabase) this.first;
         OfflinePing ping = (OfflinePing) this.second;
         SQLiteDatabase database = (SQLiteDatabase) o;
@@ -980,7 +980,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 }
                 // If scheduling fails, the row stays buffered and the error is only logged; null
                 // is returned on every path.
-                scheduler.zze(new ServiceArgument(context));
+                scheduler.scheduleOfflinePings(new ServiceArgument(context));
                 return null;
             } catch (RemoteException e) {
                 Logger.error("Failed to schedule offline ping sender.", e);
@@ -991,7 +991,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public void zzb() {
+    public void onSeekFinished() {
         byte[] empty = EmptyArrays.BYTES;
         // The buffer is reset to EmptyArrays.BYTES, dropping whatever the last scan read.
         int length = empty.length;
@@ -999,9 +999,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public LoaderResult zza_3() {
+    public LoaderResult getLoaderResult() {
         LoaderConfig config = (LoaderConfig) this.first;
-        LoaderResult result = ((LoaderResultSource) second).zza_3();
+        LoaderResult result = ((LoaderResultSource) second).getLoaderResult();
         ConfigLoader loader = new ConfigLoader(config, 18);
         String t = config.name;
         int u = config.version;
@@ -1010,7 +1010,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public void zza_2() {
+    public void onLoaded() {
         switch (type) {
             case 12:
                 {
@@ -1027,16 +1027,16 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     // The argument is sent with transaction code 1; type 12 instead rejects the
                     // promise and calls u().
                     RemoteProxy proxy = (ScriptEngineServiceProxy) holder.service;
-                    Parcel parcel = proxy.y0();
+                    Parcel parcel = proxy.obtainData();
                     ParcelHelper.writeValue(parcel, argument);
-                    proxy.T1(parcel, 1);
+                    proxy.send(parcel, 1);
                     return;
                 }
         }
     }
 
     @Override
-    public File zza() {
+    public File getDirectory() {
         // The File is created lazily and without locking, so concurrent first calls may each build
         // one. new File does not create the directory on disk.
         if ((File) first == null) {

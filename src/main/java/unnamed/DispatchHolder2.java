@@ -210,7 +210,7 @@ public final class DispatchHolder2 implements
 
     @Override
     public final void onStart() {
-        ((StartedPart) ((ComponentParts) this.target).startedPart.zzb()).n0();
+        ((StartedPart) ((ComponentParts) this.target).startedPart.get()).start();
     }
 
     /**
@@ -239,11 +239,11 @@ public final class DispatchHolder2 implements
         RemoteRequest request = new RemoteRequest(options, false);
         request.c = false;
         String value = owner.q;
-        Parcel parcel = service.C();
+        Parcel parcel = service.obtainData();
         parcel.writeStrongBinder(callback);
         parcel.writeString(value);
         ParcelHelper.writeValue(parcel, request);
-        service.D(parcel, 2);
+        service.send(parcel, 2);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class DispatchHolder2 implements
             default: {
                 MediatedAdListener mediationAdListener = ((AdWebViewOwner) this.target).mediationListener;
                 if (mediationAdListener != null) {
-                    mediationAdListener.J();
+                    mediationAdListener.onWebViewError();
                 }
                 return;
             }
@@ -549,10 +549,10 @@ public final class DispatchHolder2 implements
             Checks.requireNonNull(exception, "value");
             // Continues with a placeholder token when no Recaptcha token could be obtained.
             Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + exception.getMessage() + "\n\n Failing open with a fake token.");
-            return wrapper.F("NO_RECAPTCHA");
+            return wrapper.callWithToken("NO_RECAPTCHA");
         }
         // On success, the result must be a String.
-        return wrapper.F((String) task.getResult());
+        return wrapper.callWithToken((String) task.getResult());
     }
 
     @Override
@@ -629,15 +629,15 @@ public final class DispatchHolder2 implements
     @Override
     public final void dispatchToComponents() {
         ComponentParts components = (ComponentParts) this.target;
-        ((NotifiedPart) components.notifiedPart.zzb()).c();
-        ((SecondNotifiedPart) components.secondNotifiedPart.zzb()).c();
+        ((NotifiedPart) components.notifiedPart.get()).onComponentEvent();
+        ((SecondNotifiedPart) components.secondNotifiedPart.get()).onComponentEvent();
     }
 
     @Override
     public final FetchedValue fetchValue() throws FetchException {
         RemoteValueSource source = (RemoteValueSource) this.target;
         try {
-            return source.remote.zzh();
+            return source.remote.fetch();
         } catch (Throwable e) {
             throw new FetchException(e);
         }
@@ -647,13 +647,13 @@ public final class DispatchHolder2 implements
     public final void notifyListener(Object listener) {
         switch (this.kind) {
             case 20:
-                ((AdEventValueListener) listener).x0((AdEventValue) this.target);
+                ((AdEventValueListener) listener).onEventValue((AdEventValue) this.target);
                 return;
             case 21:
-                ((AdLoadValueListener) listener).d0((AdLoadValue) this.target);
+                ((AdLoadValueListener) listener).onLoadValue((AdLoadValue) this.target);
                 return;
             default:
-                ((AdViewValueListener) listener).D0((AdViewValue) this.target);
+                ((AdViewValueListener) listener).onViewValue((AdViewValue) this.target);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Told the result of a load (zzb) or its failure (zza). */
 public interface LoadListener {
-    void zza(Throwable error);
+    void onLoadFailure(Throwable error);
 
-    void zzb(LoadedResult result);
+    void onLoadResult(LoadedResult result);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Gives a loader result. */
 public interface LoaderResultSource {
-    LoaderResult zza_3();
+    LoaderResult getLoaderResult();
 }

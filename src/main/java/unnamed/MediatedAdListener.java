@@ -2,9 +2,9 @@ package unnamed;
 
 /** Listener of a mediated ad. */
 public interface MediatedAdListener {
-    void u0(String name, MediationValue value);
+    void onEvent(String name, MediationValue value);
 
     /** Told of an error of the ad's web view; listeners that care override it. */
-    default void J() {
+    default void onWebViewError() {
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A part told of its component's event. */
 public interface NotifiedPart {
-    void c();
+    void onComponentEvent();
 }

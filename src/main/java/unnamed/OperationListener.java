@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when an operation has finished. */
 public interface OperationListener {
-    void a(OperationResult operation);
+    void onOperationFinished(OperationResult operation);
 }

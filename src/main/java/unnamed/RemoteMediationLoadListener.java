@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 /** The remote listener of a mediated ad's load. */
 public interface RemoteMediationLoadListener {
-    void O0(Bundle error) throws RemoteException;
+    void onAdFailedToLoadWithInfo(Bundle error) throws RemoteException;
 
-    void j0(int code, String message) throws RemoteException;
+    void onAdFailedToLoadWithMessage(int code, String message) throws RemoteException;
 
-    void zzg(int code) throws RemoteException;
+    void onAdFailedToLoad(int code) throws RemoteException;
 }

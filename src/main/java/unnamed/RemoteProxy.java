@@ -47,28 +47,12 @@ public class RemoteProxy implements IInterface {
         }
     }
 
-    public final Parcel y0() {
-        return obtainData();
-    }
-
-    public final Parcel G0(Parcel data, int transaction) throws RemoteException {
-        return transact(data, transaction);
-    }
-
     /** Sends data and drops the reply. */
-    public final void T1(Parcel data, int transaction) {
+    public final void send(Parcel data, int transaction) {
         try {
             transact(data, transaction).recycle();
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         }
-    }
-
-    public final Parcel C() {
-        return obtainData();
-    }
-
-    public final void D(Parcel data, int transaction) {
-        T1(data, transaction);
     }
 }

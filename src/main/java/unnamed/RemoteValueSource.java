@@ -4,7 +4,7 @@ package unnamed;
 public class RemoteValueSource {
     /** The remote side, whose calls may fail. */
     public interface Remote {
-        FetchedValue zzh() throws Exception;
+        FetchedValue fetch() throws Exception;
     }
 
     public final Remote remote;

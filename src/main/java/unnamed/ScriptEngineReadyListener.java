@@ -1,12 +1,6 @@
 package unnamed;
 
-/** Told when the script engine is ready (zza_2); onLoaded is the same call under another name. */
+/** Told when the script engine is ready. */
 public interface ScriptEngineReadyListener {
-    default void zza_2() {
-        onLoaded();
-    }
-
-    default void onLoaded() {
-        zza_2();
-    }
+    void onLoaded();
 }

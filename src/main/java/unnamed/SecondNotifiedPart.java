@@ -2,5 +2,5 @@ package unnamed;
 
 /** A second kind of part told of its component's event. */
 public interface SecondNotifiedPart {
-    void c();
+    void onComponentEvent();
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a seek has finished. */
 public interface SeekListener {
-    void zzb();
+    void onSeekFinished();
 }

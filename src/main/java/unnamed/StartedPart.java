@@ -2,5 +2,5 @@ package unnamed;
 
 /** A part that is started with its component. */
 public interface StartedPart {
-    void n0();
+    void start();
 }

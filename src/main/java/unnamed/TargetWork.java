@@ -2,5 +2,5 @@ package unnamed;
 
 /** Work done on an object (such as a database), giving a result. */
 public interface TargetWork {
-    Object zza_4(Object target);
+    Object doWork(Object target);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Finds where in a stream a target time lies. */
 public interface TimestampSeeker {
-    TimestampSearchResult d(ByteStreamInput input, long target);
+    TimestampSearchResult findTimestamp(ByteStreamInput input, long target);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A call that needs a verification token: F runs it with one. */
 public interface TokenCall {
-    Object F(String token);
+    Object callWithToken(String token);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Told when a user has changed. */
 public interface UserChangeListener {
-    void a(SignedInUser user);
+    void onUserChanged(SignedInUser user);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.RemoteException;
 
-/** The work scheduler service; zze schedules sending the buffered offline pings. */
+/** The work scheduler service; it schedules sending the buffered offline pings. */
 public interface WorkScheduler {
-    void zze(ServiceArgument context) throws RemoteException;
+    void scheduleOfflinePings(ServiceArgument context) throws RemoteException;
 }

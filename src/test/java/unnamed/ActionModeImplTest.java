@@ -52,19 +52,19 @@ public class ActionModeImplTest {
         };
         d.host = m -> calls.add("host " + (m == mode));
         cb = new DispatchHolder(0, new ActionModeCallback() {
-            public boolean a(ActionMode m, MenuItem i) {
+            public boolean onActionItemClicked(ActionMode m, MenuItem i) {
                 return calls.add("click " + i.getItemId());
             }
 
-            public void b(ActionMode m) {
+            public void onDestroyActionMode(ActionMode m) {
                 calls.add("destroy");
             }
 
-            public boolean e(ActionMode m, Menu menu) {
+            public boolean onCreateActionMode(ActionMode m, Menu menu) {
                 return true;
             }
 
-            public boolean g(ActionMode m, Menu menu) {
+            public boolean onPrepareActionMode(ActionMode m, Menu menu) {
                 return calls.add("prepare " + menu.size());
             }
         }, d);

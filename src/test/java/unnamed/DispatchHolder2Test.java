@@ -206,9 +206,9 @@ public class DispatchHolder2Test {
         AdWebViewOwner owner = new AdWebViewOwner();
         new DispatchHolder2(owner, 0).onReceivedError("d", 1, "u", false);
         owner.mediationListener = new MediatedAdListener() {
-            public void u0(String name, MediationValue value) {}
+            public void onEvent(String name, MediationValue value) {}
 
-            public void J() {
+            public void onWebViewError() {
                 got.add("J");
             }
         };

@@ -87,27 +87,27 @@ public class DispatchHolderTest {
     public void adapterFailureNotifiesListenerThreeTimesUntilRemoteException() {
         boolean[] fail = {false};
         RemoteMediationLoadListener listener = new RemoteMediationLoadListener() {
-            public void O0(Bundle e) {
+            public void onAdFailedToLoadWithInfo(Bundle e) {
                 got.add(e.getInt("code"));
             }
 
-            public void j0(int code, String message) throws RemoteException {
+            public void onAdFailedToLoadWithMessage(int code, String message) throws RemoteException {
                 if (fail[0]) {
                     throw new RemoteException();
                 }
                 got.add(message);
             }
 
-            public void zzg(int code) {
+            public void onAdFailedToLoad(int code) {
                 got.add(code);
             }
         };
         DispatchHolder h = new DispatchHolder(0, listener, new MediationLoad("adapter"));
-        h.K(new AdLoadError(3, "no fill", "d"));
+        h.onAdapterFailure(new AdLoadError(3, "no fill", "d"));
         assertEquals(List.of(3, "no fill", 3), got);
         assertTrue(logged("java.lang.Stringfailed to load mediation ad: ErrorCode = 3"));
         fail[0] = true;
-        h.K(new AdLoadError(4, "x", "d"));
+        h.onAdapterFailure(new AdLoadError(4, "x", "d"));
         assertEquals(List.of(3, "no fill", 3, 4), got);
         assertTrue(ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).throwable instanceof RemoteException);
     }
@@ -146,12 +146,12 @@ public class DispatchHolderTest {
         Bundle extras = new Bundle();
         extras.putString("k", "v");
         DispatchHolder h = new DispatchHolder(0, "acct", extras);
-        assertThrows(IOException.class, () -> h.c(binder));
+        assertThrows(IOException.class, () -> h.callService(binder));
         answer = new Bundle();
         answer.putString("Error", "Denied");
-        assertEquals("Denied", assertThrows(ServiceCallException.class, () -> h.c(binder)).getMessage());
+        assertEquals("Denied", assertThrows(ServiceCallException.class, () -> h.callService(binder)).getMessage());
         answer.putBoolean("booleanResult", true);
-        assertNull(h.c(binder));
+        assertNull(h.callService(binder));
         assertEquals(List.of("2acctv", "2acctv", "2acctv"), got);
     }
 
@@ -168,7 +168,7 @@ public class DispatchHolderTest {
     }
 
     static String seek(DispatchHolder h, byte[] data, long target) {
-        TimestampSearchResult r = h.d(new ByteStreamInput(data, 0), target);
+        TimestampSearchResult r = h.findTimestamp(new ByteStreamInput(data, 0), target);
         return r.kind + " " + r.time + " " + r.position;
     }
 
@@ -183,8 +183,8 @@ public class DispatchHolderTest {
         assertEquals("-2 3000000 42", seek(h, data, 5000000));
         byte[] far = new byte[20014];
         System.arraycopy(packs(90000), 0, far, 20000, 14);
-        assertSame(TimestampSearchResult.NO_TIMESTAMP, h.d(new ByteStreamInput(far, 0), 0));
-        h.zzb();
+        assertSame(TimestampSearchResult.NO_TIMESTAMP, h.findTimestamp(new ByteStreamInput(far, 0), 0));
+        h.onSeekFinished();
         assertEquals(0, ((ReadableBytes) h.second).limit);
     }
 
@@ -194,7 +194,7 @@ public class DispatchHolderTest {
         CallDescriptor desc = new CallDescriptor("call");
         RemoteServiceClient client = new RemoteServiceClient();
         CallCompletionSource done = new CallCompletionSource();
-        new DispatchHolder(0, owner, desc).f(client, done);
+        new DispatchHolder(0, owner, desc).callClient(client, done);
         CallbackWrapper w = (CallbackWrapper) client.calls.get(0)[1];
         assertSame(desc, client.calls.get(0)[0]);
         assertSame(done, w.value);
@@ -298,11 +298,11 @@ public class DispatchHolderTest {
 
         RelayedLoader loader = new RelayedLoader();
         DispatchHolder h17 = new DispatchHolder(17, new LoadListener() {
-            public void zza(Throwable e) {
+            public void onLoadFailure(Throwable e) {
                 got.add(e);
             }
 
-            public void zzb(LoadedResult r) {
+            public void onLoadResult(LoadedResult r) {
                 got.add(r);
             }
         }, loader);
@@ -343,7 +343,7 @@ public class DispatchHolderTest {
     public void offlinePingIsStoredThenSenderScheduled() {
         SQLiteDatabase db = new OfflinePingDatabase(ctx).getWritableDatabase();
         SchedulingUtils.schedulers.remove(ctx);
-        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(5, 2, "q", "http://u")).zza_4(db);
+        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(5, 2, "q", "http://u")).doWork(db);
         Cursor c = db.rawQuery("SELECT * FROM offline_buffered_pings", null);
         assertTrue(c.moveToFirst());
         assertEquals("5 q http://u 1", c.getLong(0) + " " + c.getString(1) + " " + c.getString(2) + " " + c.getInt(3));
@@ -351,7 +351,7 @@ public class DispatchHolderTest {
         SchedulingUtils.schedulers.put(ctx, w -> {
             throw new RemoteException();
         });
-        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(6, 2, "q", "http://u")).zza_4(db);
+        new DispatchHolder(0, new OfflinePingDatabase(ctx), new OfflinePing(6, 2, "q", "http://u")).doWork(db);
         assertEquals(2, DatabaseUtils.queryNumEntries(db, "offline_buffered_pings"));
         assertTrue(logged("Failed to schedule offline ping sender."));
         c.close();
@@ -365,7 +365,7 @@ public class DispatchHolderTest {
         cfg.name = "n";
         cfg.version = 3;
         LoaderResult inner = new LoaderResult() {};
-        BuiltLoaderResult r = (BuiltLoaderResult) new DispatchHolder(0, cfg, (LoaderResultSource) () -> inner).zza_3();
+        BuiltLoaderResult r = (BuiltLoaderResult) new DispatchHolder(0, cfg, (LoaderResultSource) () -> inner).getLoaderResult();
         assertSame(inner, r.inner);
         assertEquals("n3", r.name + r.version);
         assertSame(cfg, r.config);
@@ -377,7 +377,7 @@ public class DispatchHolderTest {
     public void engineCallRejectsForType12OrSendsArgument() throws Exception {
         ValuePromise promise = new ValuePromise();
         ScriptEngineReference engine = new ScriptEngineReference();
-        new DispatchHolder(12, promise, engine).zza_2();
+        new DispatchHolder(12, promise, engine).onLoaded();
         assertTrue(engine.released);
         try {
             promise.get();
@@ -394,15 +394,15 @@ public class DispatchHolderTest {
                 return true;
             }
         };
-        new DispatchHolder(0, new ScriptEngineHolder(new ScriptEngineServiceProxy(binder, "engine")), new ScriptArgument("arg")).zza_2();
+        new DispatchHolder(0, new ScriptEngineHolder(new ScriptEngineServiceProxy(binder, "engine")), new ScriptArgument("arg")).onLoaded();
         assertEquals(List.of("1 1 arg"), got);
     }
 
     @Test
     public void cacheDirIsMadeOnceUnderContextCache() {
         DispatchHolder h = new DispatchHolder(ctx);
-        File dir = h.zza();
+        File dir = h.getDirectory();
         assertEquals(new File(ctx.getCacheDir(), "volley"), dir);
-        assertSame(dir, h.zza());
+        assertSame(dir, h.getDirectory());
     }
 }
