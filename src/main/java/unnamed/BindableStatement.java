@@ -4,29 +4,29 @@ import android.database.sqlite.SQLiteProgram;
 
 /** A statement that binds values to its parameters (1-based). */
 public class BindableStatement {
-    public final SQLiteProgram a;
+    public final SQLiteProgram program;
 
-    public BindableStatement(SQLiteProgram a) {
-        this.a = a;
+    public BindableStatement(SQLiteProgram program) {
+        this.program = program;
     }
 
     public void bindNull(int index) {
-        a.bindNull(index);
+        program.bindNull(index);
     }
 
     public void bindBlob(int index, byte[] value) {
-        a.bindBlob(index, value);
+        program.bindBlob(index, value);
     }
 
     public void bindDouble(int index, double value) {
-        a.bindDouble(index, value);
+        program.bindDouble(index, value);
     }
 
     public void bindLong(int index, long value) {
-        a.bindLong(index, value);
+        program.bindLong(index, value);
     }
 
     public void bindString(int index, String value) {
-        a.bindString(index, value);
+        program.bindString(index, value);
     }
 }

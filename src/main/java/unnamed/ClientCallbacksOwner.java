@@ -4,5 +4,5 @@ import android.util.SparseArray;
 
 /** A service client's owner: e holds its callbacks by id. */
 public class ClientCallbacksOwner {
-    public final SparseArray e = new SparseArray();
+    public final SparseArray callbacks = new SparseArray();
 }

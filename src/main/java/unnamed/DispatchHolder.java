@@ -271,7 +271,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
 
     @Override
     public Object callService(IBinder binder) throws RemoteException, IOException, ServiceCallException {
-        int marker = ServiceCallMarker.b;
         AccountService service;
         if (binder == null) {
             service = null;
@@ -422,7 +421,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         ClientCallbacksOwner owner = (ClientCallbacksOwner) this.first;
         CallDescriptor descriptor = (CallDescriptor) this.second;
         RemoteServiceClient client = (RemoteServiceClient) o;
-        SparseArray callbacks = owner.e;
+        SparseArray callbacks = owner.callbacks;
         client.call(descriptor, new CallbackWrapper(q, callbacks));
     }
 
@@ -869,7 +868,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     return;
                 }
             case 18:
-                ((DisplayHook) this.second).m((View) this.first, (MeasurementSession) o);
+                ((DisplayHook) this.second).registerView((View) this.first, (MeasurementSession) o);
                 return;
             case 19:
                 ((MediatedAdListener) o).onEvent((String) this.first, (MediationValue) this.second);

@@ -286,7 +286,7 @@ public final class DispatchHolder2 implements
     @Override
     public final void onError(Exception exc) {
         // getMessage() may be null. The console message is still built from the exception.
-        String consoleErrorMessage = ConsoleReporter.i(exc, "FirebaseAuthentication", exc, exc);
+        String consoleErrorMessage = ConsoleReporter.report(exc, "FirebaseAuthentication", exc, exc);
         ((PluginCall) this.target).reject(exc.getMessage(), consoleErrorMessage);
     }
 

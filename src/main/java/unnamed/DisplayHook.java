@@ -4,7 +4,7 @@ import android.view.View;
 
 /** The display hook: m registers an ad's view with its measurement session. */
 public class DisplayHook {
-    public void m(View view, MeasurementSession session) {
+    public void registerView(View view, MeasurementSession session) {
         session.registerView(view);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A future that is done from the start; b holds null. */
+/** A future that is done from the start; OF_NULL holds null. */
 public final class DoneFuture extends FutureValue {
-    public static final DoneFuture b = new DoneFuture(null);
+    public static final DoneFuture OF_NULL = new DoneFuture(null);
 
     public DoneFuture(Object value) {
         complete(value);

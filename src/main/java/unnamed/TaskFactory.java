@@ -10,10 +10,10 @@ public final class TaskFactory implements VersionedTaskBuilder {
 
     @Override
     public final FutureValue buildTask() {
-        DoneFuture immediate = DoneFuture.b;
-        FlagSetting flag = LibrarySettings.x5;
+        DoneFuture immediate = DoneFuture.OF_NULL;
+        FlagSetting flag = LibrarySettings.TASK_FACTORY_SETTING;
         ((Boolean) ProcessSettings.INSTANCE.flags.get(flag)).getClass();
-        // Combines the same future twice, and FutureValueGetter runs on LibraryExecutors.a. v() starts the combined future
+        // Combines the same future twice, and FutureValueGetter runs on LibraryExecutors.DIRECT. start() starts the combined future
         // before it is returned.
         ImmutableList futures = ImmutableLists.of(new FutureValue[]{immediate, immediate});
         FutureValueGetter callback = new FutureValueGetter(immediate);

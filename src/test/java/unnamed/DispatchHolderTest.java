@@ -198,7 +198,7 @@ public class DispatchHolderTest {
         CallbackWrapper w = (CallbackWrapper) client.calls.get(0)[1];
         assertSame(desc, client.calls.get(0)[0]);
         assertSame(done, w.value);
-        assertSame(owner.e, w.callbacks);
+        assertSame(owner.callbacks, w.callbacks);
     }
 
     @Test

@@ -14,7 +14,7 @@ public class TaskFactoryTest {
         assertEquals(47, f.getVersion());
         CombinedFuture task = (CombinedFuture) f.buildTask();
         assertEquals(2, task.futures.size());
-        assertSame(DoneFuture.b, task.futures.get(1));
+        assertSame(DoneFuture.OF_NULL, task.futures.get(1));
         assertTrue(task.isDone());
         assertNull(task.get());
     }
