@@ -4,7 +4,6 @@ package unnamed;
 import android.content.Context;
 
 public final class SmsClient extends ApiClient {
-    public static final int API_VERSION = 1;
     public static final ApiDescriptor API = new ApiDescriptor("SmsRetriever.API");
 
     public SmsClient(Context context, Object activity, ApiDescriptor api, ApiOptions options, ClientSettings settings) {

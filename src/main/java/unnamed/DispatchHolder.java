@@ -204,7 +204,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         // A is cleared only after onSupportActionModeFinished has received it.
         delegate.actionMode = null;
         View view = delegate.contentRoot;
-        WeakHashMap viewMap = ViewAnimators.animators;
         view.requestApplyInsets();
         delegate.updateBackEndsMode();
     }
@@ -428,7 +427,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     @Override
     public boolean onPrepareActionMode(ActionMode s, Menu menu) {
         View view = ((ActivityDelegate) second).contentRoot;
-        WeakHashMap viewMap = ViewAnimators.animators;
         view.requestApplyInsets();
         return ((ActionModeCallback) first).onPrepareActionMode(s, menu);
     }
@@ -969,7 +967,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         // event_state is stored one below ping.eventState, so an event state of 1 is stored as 0.
         values.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
-        SchedulingUtils util = SharedServices.INSTANCE.scheduling;
         Context context = helper.context;
         WorkScheduler scheduler = SchedulingUtils.getScheduler(context);
         if (scheduler != null) {
@@ -993,7 +990,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     public void onSeekFinished() {
         byte[] empty = EmptyArrays.BYTES;
         // The buffer is reset to EmptyArrays.BYTES, dropping whatever the last scan read.
-        int length = empty.length;
         ((ReadableBytes) second).reset(0, empty);
     }
 

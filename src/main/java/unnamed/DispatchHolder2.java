@@ -32,7 +32,6 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -379,7 +378,6 @@ public final class DispatchHolder2 implements
                 // through reflection and cache it in HiddenFitMethod. If the method is missing, the rect keeps
                 // the raw insets.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    boolean methodFetched = HiddenFitMethod.fetched;
                     InsetsFitterApi29.fit(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose computeFitSystemWindows through reflection.
@@ -407,7 +405,6 @@ public final class DispatchHolder2 implements
                 int i2 = rect.top;
                 int i3 = rect.left;
                 int i4 = rect.right;
-                WeakHashMap viewCache = ViewAnimators.animators;
                 ViewWindowInsets rootInsets = ViewInsetsUtils.getRootWindowInsets(delegate.contentRoot);
                 int insetLeft = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
                 int insetRight = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
@@ -501,7 +498,6 @@ public final class DispatchHolder2 implements
             builder.setSystemWindowInsets(EdgeInsets.of(left, d2, right, bottom));
             result = builder.build();
         }
-        WeakHashMap weakHashMap = ViewAnimators.animators;
         WindowInsets f = result.toWindowInsets();
         // The view's own handler runs last. Its result replaces ours only if it changed the
         // insets.

@@ -300,7 +300,6 @@ public final class IdentityToolkitRequest extends AbstractRequest {
                             applicationContext.registerReceiver(receiver, intentFilter, null, null);
                         }
                         Context clientContext = smsManager.context;
-                        int apiVersion = SmsClient.API_VERSION;
                         ApiDescriptor smsApi = SmsClient.API;
                         ClientSettings settings = ClientSettings.DEFAULT;
                         ApiOptions options = ApiOptionsHolder.NO_OPTIONS;

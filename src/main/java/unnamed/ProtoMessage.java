@@ -103,8 +103,6 @@ public abstract class ProtoMessage extends ProtoBase {
 
     public final String toString() {
         String base = super.toString();
-        // reading the static field makes sure TextFormatter is initialized
-        char[] chars = TextFormatter.CHARS;
         StringBuilder builder = new StringBuilder();
         builder.append("# ");
         builder.append(base);

@@ -47,7 +47,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Mac;
 
@@ -238,7 +237,6 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         // Any exception from launching the overlay is swallowed, so a failure here never reaches
         // the caller.
         try {
-            ServiceHelper helper = AdServices.INSTANCE.serviceHelper;
             ServiceHelper.launch(context, (AdOverlayInfoParcel) holder.info.get(), true, (OverlayListener) owner.listener);
         } catch (Exception e) {}
     }
@@ -386,7 +384,6 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
     public void onComplete(Task completedTask) {
         GenericIdpActivity activity = (GenericIdpActivity) this.first;
         String applicationId = (String) this.second;
-        TagLogger logger = GenericIdpActivity.c;
         Intent viewIntent = new Intent("android.intent.action.VIEW");
         // Opens a custom tab when a VIEW intent can be resolved and a custom tabs service exists,
         // otherwise a browser window; with no VIEW handler it logs an error and no activity is
@@ -712,7 +709,6 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         switch (this.kind) {
             case 14:
                 {
-                    AtomicInteger nextId = SourceCounters.NEXT_ID;
                     SourceHandle inner = ((SourceHandleFactory) this.first).createSource();
                     byte[] data = (byte[]) this.second;
                     ByteArrayHolder holder = new ByteArrayHolder(data);
@@ -735,8 +731,6 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
 
     @Override
     public RequestStatus sendRequest(String emitter) {
-        PingSettings settings = PingRequester.SETTINGS;
-        PingRequester requester = AdServices.INSTANCE.pingRequester;
         Context context = (Context) this.first;
         String url = (String) this.second;
         new PingTask(context, url, emitter, null).start();

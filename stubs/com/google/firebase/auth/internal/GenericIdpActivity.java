@@ -3,10 +3,7 @@ package com.google.firebase.auth.internal;
 
 import android.app.Activity;
 
-import unnamed.TagLogger;
-
 public class GenericIdpActivity extends Activity {
-    public static final TagLogger c = new TagLogger("GenericIdpActivity");
 
     /** Ends the sign-in as cancelled. */
     public void m() {
