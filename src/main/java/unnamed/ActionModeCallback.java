@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.Menu;
-import android.view.MenuItem;
 
 /** An action mode's callback: told when its mode is created, prepared, destroyed, or an item clicked. */
 public interface ActionModeCallback extends ActionItemCallback {

@@ -262,7 +262,7 @@ public final class AdServiceComponent implements AdComponent {
         // sessionSource is not a ValueProvider. sessionLink is then shared by gateway, the
         // first AggregateFactory and the listener and tracker sets. The sessionHolder,
         // trackerHolder, listenerHolder and storeProvider fields also take it.
-        ComponentProvider sessionLink = ComponentProvider.of(new LinkFactory((ValueProvider) moduleContainer.sessionSource, sessionDeps, 1));
+        ComponentProvider sessionLink = ComponentProvider.of(new LinkFactory(moduleContainer.sessionSource, sessionDeps, 1));
         // appOpenProvider reuses this gateway, so both the signal aggregate and the app-open path
         // go through one GatewayFactory object.
         GatewayFactory gateway = new GatewayFactory(sessionLink, 9);
@@ -412,7 +412,7 @@ public final class AdServiceComponent implements AdComponent {
         // Every argument is cast to ValueProvider, and a mismatched type fails construction
         // with ClassCastException. workerFactory is then shared by environmentFactory and
         // workerBinding.
-        CompositeFactory workerFactory = new CompositeFactory((ValueProvider) ModuleContainer.getContext(moduleContainer), (ValueProvider) moduleContainer.worker, (ValueProvider) environmentAdapter, (ValueProvider) moduleContainer.workerConfig, (ValueProvider) ModuleContainer.getStorageAccess(moduleContainer), 7);
+        CompositeFactory workerFactory = new CompositeFactory(ModuleContainer.getContext(moduleContainer), moduleContainer.worker, (ValueProvider) environmentAdapter, moduleContainer.workerConfig, ModuleContainer.getStorageAccess(moduleContainer), 7);
         PairFactory environmentFactory = new PairFactory(environmentContext, workerFactory, 24);
         SessionWrapperFactory configAdapter = new SessionWrapperFactory(configProvider, 9);
         PairFactory workerBinding = new PairFactory(configAdapter, workerFactory, 22);

@@ -155,9 +155,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     public void onAdapterFailure(AdLoadError pe) {
         RemoteMediationLoadListener listener = (RemoteMediationLoadListener) this.first;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             String canonicalName = ((MediationLoad) this.second).adapter.getClass().getCanonicalName();
             int code = pe.code;
             String message = (String) pe.message;
@@ -448,7 +445,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     /**
      * The parent manager's holder runs first with onlyRecursive true, then the local list is read.
      * Only its first element is examined: a null element throws NullPointerException, any other
-     * element calls LifecycleCallbackCounter.u(). The other dispatch methods follow the same order.
+     * element calls LifecycleCallbackCounter.increment(). The other dispatch methods follow the same order.
      */
     public void dispatchAlpha(Fragment fragment, boolean onlyRecursive) {
         fragment.getClass();
@@ -962,8 +959,8 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         helper.getClass();
         ContentValues values = new ContentValues();
         values.put("timestamp", Long.valueOf(ping.timestamp));
-        values.put("gws_query_id", (String) ping.queryId);
-        values.put("url", (String) ping.url);
+        values.put("gws_query_id", ping.queryId);
+        values.put("url", ping.url);
         // event_state is stored one below ping.eventState, so an event state of 1 is stored as 0.
         values.put("event_state", Integer.valueOf(ping.eventState - 1));
         database.insert("offline_buffered_pings", null, values);
@@ -971,9 +968,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         WorkScheduler scheduler = SchedulingUtils.getScheduler(context);
         if (scheduler != null) {
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 // If scheduling fails, the row stays buffered and the error is only logged; null
                 // is returned on every path.
                 scheduler.scheduleOfflinePings(new ServiceArgument(context));
@@ -1021,7 +1015,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     ScriptArgument argument = (ScriptArgument) this.second;
                     // The argument is sent with transaction code 1; type 12 instead rejects the
                     // promise and calls u().
-                    RemoteProxy proxy = (ScriptEngineServiceProxy) holder.service;
+                    RemoteProxy proxy = holder.service;
                     Parcel parcel = proxy.obtainData();
                     ParcelHelper.writeValue(parcel, argument);
                     proxy.send(parcel, 1);

@@ -520,11 +520,11 @@ public final class DispatchHolder2 implements
         // unset.
         StateChecks.checkState(!builder.built);
         builder.built = true;
-        if ((AudioProcessorChain) builder.processorChain == null) {
+        if (builder.processorChain == null) {
             AudioProcessor[] processors = new AudioProcessor[0];
             builder.processorChain = new AudioProcessorChain(processors);
         }
-        if ((MapPair) builder.offloadSupport == null) {
+        if (builder.offloadSupport == null) {
             builder.offloadSupport = new MapPair(context);
         }
         AudioSink audioSink = new AudioSink(builder);

@@ -22,7 +22,7 @@ public class InstanceFactory implements Provider2 {
                 try {
                     Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
                     newInstance.getClass();
-                    instance = (Instance) ((Instance) newInstance);
+                    instance = (Instance) newInstance;
                 } catch (NoSuchMethodException e) {
                     Logger.error("Cannot create an instance of ", cls, e);
                 } catch (InstantiationException e2) {

@@ -40,10 +40,8 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -105,9 +103,9 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     try {
                         String canonicalName = ((MediationAdapter) this.second).getClass().getCanonicalName();
                         int code = error.code;
-                        String message = (String) error.message;
+                        String message = error.message;
                         Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
-                                + ". ErrorMessage = " + message + ". ErrorDomain = " + (String) error.domain);
+                                + ". ErrorMessage = " + message + ". ErrorDomain = " + error.domain);
                         // The callbacks run in this order: full info, then message with code, then
                         // code alone. A RemoteException skips the remaining ones.
                         callback.onFailureInfo(error.toInfo());
@@ -124,9 +122,9 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     try {
                         String canonicalName = ((AdapterWrapper) this.second).adapter.getClass().getCanonicalName();
                         int code = error.code;
-                        String message = (String) error.message;
+                        String message = error.message;
                         Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code
-                                + ". ErrorMessage = " + message + ". ErrorDomain = " + (String) error.domain);
+                                + ". ErrorMessage = " + message + ". ErrorDomain = " + error.domain);
                         callback.onFailureInfo(error.toInfo());
                         callback.onFailureMessage(code, message);
                         callback.onFailureCode(code);
@@ -188,11 +186,11 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         // The four parts must stay in this order: version label, suite id, the "eae_prk" label,
         // then the DH secret; changing it changes the extracted key.
         byte[][] prkParts = new byte[4][];
-        byte[] dhSecret = ((SharedSecretComputer) this.second).compute(((KeyBytes) keyPair.privateKey).toByteArray(),
+        byte[] dhSecret = ((SharedSecretComputer) this.second).compute(keyPair.privateKey.toByteArray(),
                 encapsulatedKey);
         // The KEM context is the encapsulated key followed by the recipient public key; swapping
         // them gives a different secret.
-        byte[] kemContext = ByteConcat.concat(encapsulatedKey, ((KeyBytes) keyPair.publicKey).toByteArray());
+        byte[] kemContext = ByteConcat.concat(encapsulatedKey, keyPair.publicKey.toByteArray());
         byte[][] suiteParts = new byte[2][];
         byte[] kemId = HpkeConstants.KEM_ID;
         suiteParts[0] = HpkeConstants.KEM_PREFIX;
@@ -237,7 +235,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         // Any exception from launching the overlay is swallowed, so a failure here never reaches
         // the caller.
         try {
-            ServiceHelper.launch(context, (AdOverlayInfoParcel) holder.info.get(), true, (OverlayListener) owner.listener);
+            ServiceHelper.launch(context, (AdOverlayInfoParcel) holder.info.get(), true, owner.listener);
         } catch (Exception e) {}
     }
 
@@ -290,18 +288,18 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         if (inputConnection == null) {
             result = null;
         } else {
-            EditTextHelper helper = (EditTextHelper) wrapper.impl;
+            EditTextHelper helper = wrapper.impl;
             // An already wrapped connection is returned as is, so it is never wrapped twice; a
             // null connection stays null.
             result = !(inputConnection instanceof WrappedInputConnection)
-                    ? new WrappedInputConnection(editorInfo, inputConnection, (EditText) helper.editText)
+                    ? new WrappedInputConnection(editorInfo, inputConnection, helper.editText)
                     : inputConnection;
         }
         return (WrappedInputConnection) result;
     }
 
     public void applyEnabled(boolean enabled) {
-        TextWatcherState watcher = (TextWatcherState) ((EditTextHelper) ((EditTextHelperWrapper) this.second).impl).watcher;
+        TextWatcherState watcher = ((EditTextHelperWrapper) this.second).impl.watcher;
         // Acts only on a real change, so repeated calls with the same value do nothing.
         if (watcher.enabled != enabled) {
             if (watcher.initCallback != null) {
@@ -467,7 +465,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                                             "Successfully obtained site key for tenant " + (String) this.first);
                                 }
                                 SiteKeyResolver resolver = (SiteKeyResolver) this.second;
-                                AppHandle app = (AppHandle) resolver.app;
+                                AppHandle app = resolver.app;
                                 app.checkNotDeleted();
                                 Application application = (Application) app.applicationContext;
                                 clientTask = Recaptcha.fetchTaskClient(application, siteKey);
@@ -478,7 +476,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                                 // the other.
                                 synchronized (target.lock) {
                                     target.siteKeyConfig = config;
-                                    ((HashMap) target.clients).put(tenant, clientTask);
+                                    target.clients.put(tenant, clientTask);
                                 }
                             }
                         }
@@ -590,7 +588,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     synchronized ((QueuedSectionTask) this.second) {
                         QueuedSectionTask task = (QueuedSectionTask) this.second;
                         task.pending = null;
-                        ((ArrayDeque) task.queue).addFirst((QueuedItem) this.first);
+                        task.queue.addFirst((QueuedItem) this.first);
                         QueuedSectionTask current = (QueuedSectionTask) this.second;
                         // Processing resumes only in state 1; in any other state the item waits in
                         // the queue.
@@ -612,7 +610,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
             int count = keys.count;
             // Forward the click only if one of the known asset views is present.
             for (int i = 0; i < count; i++) {
-                if (views.get((String) keys.get(i)) != null) {
+                if (views.get(keys.get(i)) != null) {
                     holder.onClick((ViewGroup) this.second);
                     return;
                 }
