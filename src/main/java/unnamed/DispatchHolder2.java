@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.ContentInfo;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
@@ -377,7 +378,7 @@ public final class DispatchHolder2 implements
                 // From API 29 the direct call is used. Older versions look up the method once
                 // through reflection and cache it in HiddenFitMethod. If the method is missing, the rect keeps
                 // the raw insets.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     InsetsFitterApi29.fit(viewGroup, rect, rect2);
                 } else {
                     // Older platforms only expose computeFitSystemWindows through reflection.
@@ -423,8 +424,8 @@ public final class DispatchHolder2 implements
                 if (i2 > 0 && delegate.statusGuard == null) {
                     View view3 = new View(context);
                     delegate.statusGuard = view3;
-                    view3.setVisibility(8);
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, marginLayoutParams.topMargin, 51);
+                    view3.setVisibility(View.GONE);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;
                     delegate.contentRoot.addView(delegate.statusGuard, -1, layoutParams);
@@ -444,11 +445,10 @@ public final class DispatchHolder2 implements
                 }
                 View view5 = delegate.statusGuard;
                 showGuard = view5 != null;
-                // The colour is chosen only while the guard is not yet visible. Bit 8192 is the
-                // light status bar flag.
-                if (showGuard && view5.getVisibility() != 0) {
+                // The colour is chosen only while the guard is not yet visible.
+                if (showGuard && view5.getVisibility() != View.VISIBLE) {
                     View view6 = delegate.statusGuard;
-                    view6.setBackgroundColor((view6.getWindowSystemUiVisibility() & 8192) != 0 ? context.getColor(2131099654) : context.getColor(2131099653));
+                    view6.setBackgroundColor((view6.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? context.getColor(R.color.status_guard_light) : context.getColor(R.color.status_guard));
                 }
                 // A shown guard consumes the top inset unless delegate.N is set.
                 if (!delegate.N && showGuard) {
@@ -471,7 +471,7 @@ public final class DispatchHolder2 implements
         View view7 = delegate.statusGuard;
         if (view7 != null) {
             // The guard view is shown only when the content view is shown and the guard exists.
-            view7.setVisibility(showGuard ? 0 : 8);
+            view7.setVisibility(showGuard ? View.VISIBLE : View.GONE);
         }
         if (d != d2) {
             int left = insets.getSystemWindowInsetLeft();

@@ -246,8 +246,8 @@ public final class IdentityToolkitRequest extends AbstractRequest {
                         // content signers from signingInfo are read. Only the first signer goes
                         // into the hash.
                         hash = SmsVerificationManager.computeHash(packageName,
-                                (Build.VERSION.SDK_INT < 28 ? PackageManagerHelper.from(context).getPackageInfo(64, packageName).signatures
-                                : PackageManagerHelper.from(context).getPackageInfo(134217728, packageName).signingInfo.getApkContentsSigners())[0]
+                                (Build.VERSION.SDK_INT < Build.VERSION_CODES.P ? PackageManagerHelper.from(context).getPackageInfo(PackageManager.GET_SIGNATURES, packageName).signatures
+                                : PackageManagerHelper.from(context).getPackageInfo(PackageManager.GET_SIGNING_CERTIFICATES, packageName).signingInfo.getApkContentsSigners())[0]
                                 .toCharsString());
                         if (hash == null) {
                             managerLogger.error("Hash generation failed.");

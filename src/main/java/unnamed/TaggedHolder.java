@@ -78,7 +78,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     Checks.requireNonNull(context);
                     Resources resources = context.getResources();
                     first = resources;
-                    second = resources.getResourcePackageName(2131689518);
+                    second = resources.getResourcePackageName(R.string.library_name);
                     return;
                 }
         }
@@ -403,8 +403,8 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
             // tab one.
             browserIntent.putExtra("com.android.browser.application_id", applicationId);
             Log.i("GenericIdpActivity", "Opening IDP Sign In link in a browser window.");
-            browserIntent.addFlags(1073741824);
-            browserIntent.addFlags(268435456);
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(browserIntent);
             return;
         }
