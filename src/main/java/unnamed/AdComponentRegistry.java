@@ -98,7 +98,7 @@ public final class AdComponentRegistry {
         ContextHolder context = appModule.appContext;
         this.holder = new InstanceProvider(context);
         this.defaultProvider = ComponentProvider.of(Checks.NOOP);
-        ConfigHolder2 baseConfig = appModule.baseConfig;
+        BaseConfigHolder baseConfig = appModule.baseConfig;
         // loaderFactory is read once here and reused by loaderSet, signalTriple, trackerAggregate
         // and requestComposer.
         LazyProvider defaultFactory = Defaults.factory;
@@ -248,7 +248,7 @@ public final class AdComponentRegistry {
         LayoutSource layoutSource = appModule.layoutSource;
         ComponentProvider layoutProvider = appModule.layoutProvider;
         TripleProvider layoutTriple = new TripleProvider(layoutSource, layoutProvider, handler, 6);
-        ConfigHolder2 baseConfigHolder = appModule.baseConfig;
+        BaseConfigHolder baseConfigHolder = appModule.baseConfig;
         TripleProvider configTriple = new TripleProvider(moduleContext, factory, baseConfigHolder, 9);
         ListenerProvider configListener = new ListenerProvider(configTriple, dispatcher, 10);
         QuerySource querySource = appModule.querySource;
@@ -313,7 +313,7 @@ public final class AdComponentRegistry {
         ServiceHolder services = AppModule.getServices(appModule);
         ContextHolder servicesContext = AppModule.getContext(appModule);
         ComponentProvider servicesExecutor = AppModule.getBackgroundExecutor(appModule);
-        ConfigHolder2 configHolder = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder configHolder = AppModule.getConfigHolder(appModule);
         MultiProvider servicesMulti = new MultiProvider(services, servicesContext, servicesExecutor, topicsSource, factory, configHolder);
         // The sizes match the calls below: 38 entries go in through addProvider, and 2 go in through
         // addCollectionProvider (dispatcherSet and contextSetListener). Every SetFactory.builder call in
@@ -380,7 +380,7 @@ public final class AdComponentRegistry {
         cacheSetBuilder.addCollectionProvider(cacheForwarder);
         SetFactory cacheSet = cacheSetBuilder.build();
         ComponentProvider cacheSetProvider = ComponentProvider.of(new SetProvider(cacheSet, 15));
-        ConfigHolder2 sessionConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder sessionConfig = AppModule.getConfigHolder(appModule);
         ComponentProvider stateProvider = appModule.stateProvider;
         ComponentProvider cache = AppModule.getCache(appModule);
         ServiceHolder sessionServices = AppModule.getServices(appModule);
@@ -410,7 +410,7 @@ public final class AdComponentRegistry {
         this.bidProvider = ComponentProvider.of(new ProviderPair(processModule, bidSet, 9));
         InstanceProvider binder = AppModule.getBinder(appModule);
         ContextHolder composerContext = AppModule.getContext(appModule);
-        ConfigHolder2 composerConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder composerConfig = AppModule.getConfigHolder(appModule);
         ComponentProvider composerExecutor = AppModule.getBackgroundExecutor(appModule);
         RequestComposer requestComposer = new RequestComposer(binder, composerContext, composerConfig, this.providerFactory, loaderFactory, this.adProvider, this.networkProvider, composerExecutor);
         ConsentHolder consentHolder = appModule.consentHolder;
@@ -466,7 +466,7 @@ public final class AdComponentRegistry {
         ComponentProvider networkFactory = ComponentProvider.of(new CompositeFactory(networkModule, networkStorage, webViewTriple, this.timerProvider, reporter, 14));
         ModuleProvider impOptions = new ModuleProvider(impModule, 2);
         ComponentProvider holderDefaults = ComponentProvider.of(ProviderDefaults.holderFactory);
-        ConfigHolder2 rendererConfigHolder = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder rendererConfigHolder = AppModule.getConfigHolder(appModule);
         ComponentProvider rendererTime = AppModule.getTime(appModule);
         ComponentProvider rendererStorage = AppModule.getStorage(appModule);
         ComponentProvider rendererRequests = AppModule.getRequests(appModule);
@@ -486,7 +486,7 @@ public final class AdComponentRegistry {
         LinkedProvider trackerLink = new LinkedProvider(trackerEntry, interstitialTracker, 11);
         ComponentProvider rtbUiExecutor = AppModule.getUiExecutor(appModule);
         RendererFactory rtbInterstitialRenderer = new RendererFactory(listenerSource, rtbUiExecutor, sessionScopeProvider, trackerLink, 5);
-        ConfigHolder2 thirdPartyConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder thirdPartyConfig = AppModule.getConfigHolder(appModule);
         InterceptorProvider thirdPartyInterceptor = new InterceptorProvider(session, thirdPartyConfig, selfBinder, 1);
         ComponentProvider thirdPartyUiExecutor = AppModule.getUiExecutor(appModule);
         ComponentProvider rendererOptions = appModule.rendererOptionsProvider;
@@ -497,12 +497,12 @@ public final class AdComponentRegistry {
         TimerHolder timerHolder = appModule.timerHolder;
         HolderProvider timerState = new HolderProvider(timerHolder, 16);
         ComponentProvider firstPartyRequests = AppModule.getRequests(appModule);
-        ConfigHolder2 firstPartyConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder firstPartyConfig = AppModule.getConfigHolder(appModule);
         ClockHolder clock = AppModule.getClock(appModule);
         ComponentProvider events = AppModule.getEvents(appModule);
         ComponentProvider sessions = AppModule.getSessions(appModule);
         ComponentProvider firstPartyAggregate = ComponentProvider.of(new AggregateProvider(session, firstPartyRequests, this.mediaProvider, firstPartyConfig, clock, this.renderConfigProvider, timerState, events, sessions));
-        ConfigHolder2 firstPartyRendererConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder firstPartyRendererConfig = AppModule.getConfigHolder(appModule);
         ComponentProvider cookies = AppModule.getCookies(appModule);
         ComponentProvider firstPartyEvents = AppModule.getEvents(appModule);
         ComponentProvider firstPartyConfigProvider = AppModule.getConfig(appModule);
@@ -580,7 +580,7 @@ public final class AdComponentRegistry {
         ForwardingProvider storageReader = new ForwardingProvider(storageLink, 18);
         ComponentProvider compositeReader = ComponentProvider.of(new HolderProvider(this.compositeProvider, 22));
         ContextHolder monitorContext = AppModule.getContext(appModule);
-        ConfigHolder2 monitorConfig = AppModule.getConfigHolder(appModule);
+        BaseConfigHolder monitorConfig = AppModule.getConfigHolder(appModule);
         ServiceHolder monitorServices = AppModule.getServices(appModule);
         ComponentProvider monitorNetwork = AppModule.getNetwork(appModule);
         ComponentProvider monitorScheduler = AppModule.getScheduler(appModule);

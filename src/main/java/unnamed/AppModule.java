@@ -7,7 +7,7 @@ package unnamed;
 public class AppModule {
     public ContextHolder appContext;
     public SettingsHolder settingsHolder;
-    public ConfigHolder2 baseConfig;
+    public BaseConfigHolder baseConfig;
     public InstanceProvider adBinder;
     public ServiceHolder serviceHolder;
     public ClockHolder clock;
@@ -41,7 +41,7 @@ public class AppModule {
         return m.settingsHolder;
     }
 
-    public static ConfigHolder2 getConfigHolder(AppModule m) {
+    public static BaseConfigHolder getConfigHolder(AppModule m) {
         return m.baseConfig;
     }
 

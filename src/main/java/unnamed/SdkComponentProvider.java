@@ -3,7 +3,7 @@ package unnamed;
 public final class SdkComponentProvider implements Provider {
 
   public final ContextHolder provider0;
-  public final ConfigHolder2 provider1;
+  public final BaseConfigHolder provider1;
   public final ComponentProvider provider2;
   public final ComponentProvider provider3;
   public final ComponentProvider provider4;
@@ -22,7 +22,7 @@ public final class SdkComponentProvider implements Provider {
    */
   public SdkComponentProvider(
         ContextHolder provider0,
-        ConfigHolder2 provider1,
+        BaseConfigHolder provider1,
         ComponentProvider provider2,
         ComponentProvider provider3,
         ComponentProvider provider4,

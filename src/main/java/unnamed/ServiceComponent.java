@@ -25,7 +25,7 @@ public final class ServiceComponent {
     public final InstanceProvider cacheValue;
     public final ComponentProvider storeProvider;
     public final ComponentProvider sessionProvider;
-    public final Builder2 builder;
+    public final LoaderBuilder builder;
     public final ComponentProvider pollProvider;
     public final ComponentProvider coreProvider;
     public final ComponentProvider loaderProvider;
@@ -137,9 +137,9 @@ public final class ServiceComponent {
         this.cacheValue = InstanceProvider.ofNullable(source);
         this.storeProvider = ComponentProvider.of(new Joiner(this.cacheProvider, this.cacheValue));
         this.sessionProvider = ComponentProvider.of(new Delegate(this.storeProvider, 0));
-        // One Builder2 instance is passed to dozens of objects below, from pollProvider to
+        // One LoaderBuilder instance is passed to dozens of objects below, from pollProvider to
         // PipelineFactory. It has to exist before pollProvider, its first user.
-        this.builder = new Builder2(loader);
+        this.builder = new LoaderBuilder(loader);
         this.pollProvider = ComponentProvider.of(new Router(this.builder, 2));
         ComponentProvider stateProvider = appComponent.stateProvider;
         Wrapper primaryWrapper = SharedWrappers.PRIMARY;

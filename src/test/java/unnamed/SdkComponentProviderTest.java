@@ -23,7 +23,7 @@ public class SdkComponentProviderTest {
         Object[] v = {new AdRequestComponent(), new SignalComponent(), new ReportingComponent(), new ConsentComponent(),
                 new ExecutorComponent(), new QueueComponent(), new CacheComponent(), new SchedulerComponent(),
                 new StatsComponent(), new FlagsComponent()};
-        SdkComponentProvider provider = new SdkComponentProvider(new ContextHolder(context), new ConfigHolder2(config),
+        SdkComponentProvider provider = new SdkComponentProvider(new ContextHolder(context), new BaseConfigHolder(config),
                 p(v[0]), p(v[1]), p(v[2]), p(v[3]), p(v[4]), p(v[5]), p(v[6]),
                 new SettingsHolder(new SettingsModule(settings)), p(v[7]), new ClockHolder(() -> clock), p(v[8]), p(v[9]));
         SdkComponent c = (SdkComponent) provider.get();

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Holds the base config for the component graphs. */
-public class ConfigHolder2 {
+public class BaseConfigHolder {
     public final Config config;
 
-    public ConfigHolder2(Config config) {
+    public BaseConfigHolder(Config config) {
         this.config = config;
     }
 
