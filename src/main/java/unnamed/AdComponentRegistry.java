@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 public final class AdComponentRegistry {
     /**
      * Field initializers run before the constructor body, so self already refers to this registry
-     * when the body starts. createSession passes it to each SessionOptions2, so every session
+     * when the body starts. createSession passes it to each RegistrySession, so every session
      * shares this one graph.
      */
     public final AdComponentRegistry self = this;
@@ -681,9 +681,9 @@ public final class AdComponentRegistry {
     /**
      * Creates a session component backed by this registry.
      */
-    public final SessionOptions2 createSession(SessionScope sessionScope, RequestContext requestContext) {
-        // Each call builds a new SessionOptions2 from the given scope and request context.
+    public final RegistrySession createSession(SessionScope sessionScope, RequestContext requestContext) {
+        // Each call builds a new RegistrySession from the given scope and request context.
         // appModule and this registry are the same for every session created here.
-        return new SessionOptions2(appModule, self, sessionScope, requestContext);
+        return new RegistrySession(appModule, self, sessionScope, requestContext);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
-public class InstanceFactory implements Provider2 {
+public class InstanceFactory implements InstanceCreator {
     public static InstanceFactory sharedInstance;
     public final int type;
 
@@ -10,7 +10,7 @@ public class InstanceFactory implements Provider2 {
         this.type = i;
     }
 
-    @Override // unnamed.Provider2
+    @Override // unnamed.InstanceCreator
     public Instance create(Class cls) {
         switch (this.type) {
             case 0:

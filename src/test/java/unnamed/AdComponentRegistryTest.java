@@ -35,7 +35,7 @@ public class AdComponentRegistryTest {
         assertSame(compat, ((List) ((List) new ArrayList<>(set).get(1)).get(0)).get(1));
         SessionScope scope = new SessionScope();
         RequestContext context = new RequestContext();
-        SessionOptions2 session = r.createSession(scope, context);
+        RegistrySession session = r.createSession(scope, context);
         assertSame(r, session.registry);
         assertSame(app, session.appModule);
         assertSame(scope, session.scope);

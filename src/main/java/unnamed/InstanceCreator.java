@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Makes an instance for a class. */
-public interface Provider2 {
+public interface InstanceCreator {
     Instance create(Class cls);
 }
