@@ -15,7 +15,7 @@ public final class CacheLookupMapper implements Function {
         CacheState state = this.owner;
         switch (i) {
             case 0:
-                Logger.logError("", (CacheKeyError) obj);
+                Logger.error("", (CacheKeyError) obj);
                 Logger.log("Failed to get a cache key, reverting to legacy flow.");
                 CacheResult result = new CacheResult(null, state.legacyBody());
                 state.result = result;

@@ -16,10 +16,6 @@ public class Logger {
         error(message + subject, t);
     }
 
-    public static void logError(String message, Throwable t) {
-        error(message, t);
-    }
-
     public static void logError(String message) {
         Log.e(TAG, message);
     }

@@ -8,8 +8,4 @@ public abstract class MessageSourceConfig extends ProtoMessage {
     public final Object dispatchMethod(int i) {
         return dynamicMethod(i, null);
     }
-
-    public static void register(Class cls, MessageSourceConfig message) {
-        registerDefaultInstance(cls, message);
-    }
 }

@@ -52,7 +52,7 @@ public final class SignalsMessage extends MessageSourceConfig {
     static {
         SignalsMessage defaultInstance = new SignalsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageSourceConfig.register(SignalsMessage.class, defaultInstance);
+        MessageSourceConfig.registerDefaultInstance(SignalsMessage.class, defaultInstance);
     }
 
     private static volatile Parser PARSER;
