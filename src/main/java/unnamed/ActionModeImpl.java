@@ -41,7 +41,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
     public void onMenuChanged(MenuBuilder menu) {
         if (this.callback != null) {
             this.invalidate();
-            MenuPresenter presenter = this.owner.actionBarContext.d;
+            MenuPresenter presenter = this.owner.actionBarContext.menuPresenter;
             if (presenter != null) {
                 presenter.updateMenuView();
             }
@@ -67,8 +67,8 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
         owner.setModeActive(false);
 
         ActionBarContextView toolbarView = owner.actionBarContext;
-        if (toolbarView.q == null) {
-            toolbarView.e();
+        if (toolbarView.closeButton == null) {
+            toolbarView.killMode();
         }
 
         owner.overlay.setHideOnContentScrollEnabled(owner.hideOnScroll);
@@ -117,7 +117,7 @@ public final class ActionModeImpl extends ActionMode implements MenuPresenterCal
 
     @Override // ActionMode
     public boolean isTitleOptional() {
-        return owner.actionBarContext.y;
+        return owner.actionBarContext.titleOptional;
     }
 
     @Override // ActionMode

@@ -59,13 +59,13 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         first = bundle;
         Bundle customParams = new Bundle();
         second = customParams;
-        AppInstance app = auth.a;
+        AppInstance app = auth.app;
         app.checkNotDeleted();
         bundle.putString("com.google.firebase.auth.KEY_API_KEY", app.options.apiKey);
         bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", providerId);
         bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
         bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", LibraryVersion.getInstance().getClientVersion());
-        bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.c());
+        bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", auth.getTenantId());
         app.checkNotDeleted();
         bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", app.name);
         bundle.putString("com.google.firebase.auth.KEY_CUSTOM_AUTH_DOMAIN", null);
@@ -708,7 +708,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             if (!force && !(Boolean) entry.getValue()) {
                 continue;
             }
-            ((BasePendingResult) entry.getKey()).c(status);
+            ((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
         }
         for (Map.Entry entry : (Set<Map.Entry>) sources.entrySet()) {
             if (!force && !(Boolean) entry.getValue()) {

@@ -127,7 +127,7 @@ public final class DispatchHolder2 implements
             String options = storage.getString(SignInPreferences.accountKey("googleSignInOptions", accountId));
             if (options != null) {
                 try {
-                    GoogleSignInOptions.i(options);
+                    GoogleSignInOptions.fromJson(options);
                 } catch (JSONException ignored) {
                     // Stored options that cannot be parsed are ignored.
                 }
@@ -159,14 +159,14 @@ public final class DispatchHolder2 implements
     }
 
     /**
-     * Returns null for "facebook.com" unless WebSignInApps.c(auth.a) allows it. Every other provider id gets
+     * Returns null for "facebook.com" unless WebSignInApps.allows(auth.app) allows it. Every other provider id gets
      * a SignInProvider.
      */
     public static SignInProvider createProvider(String providerId) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         Checks.requireNonEmpty(providerId);
         Checks.requireNonNull(auth, "value");
-        if ("facebook.com".equals(providerId) && !WebSignInApps.allows(auth.a)) {
+        if ("facebook.com".equals(providerId) && !WebSignInApps.allows(auth.app)) {
             Logger.logError("Sign in with Facebook is not supported via this method; the Facebook TOS dictate that you must use the Facebook Android SDK for Facebook login.");
             return null;
         }

@@ -409,7 +409,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
             return;
         }
         Log.e("GenericIdpActivity", "Device cannot resolve intent for: android.intent.action.VIEW");
-        activity.m();
+        activity.cancel();
     }
 
     @Override
@@ -422,7 +422,7 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                     CredentialRequest request = (CredentialRequest) this.first;
                     String token = result.token;
                     Checks.requireNonNull(token);
-                    return auth.h(request, token);
+                    return auth.signInWithToken(request, token);
                 }
             case 13:
                 {
@@ -493,11 +493,11 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
                         Checks.requireNonNull(exception);
                         resultTask = Tasks.forException(exception);
                     } else {
-                        AuthApiClient client = auth.e;
+                        AuthApiClient client = auth.client;
                         String requestKey = (String) this.first;
                         String token = ((TokenResult) task.getResult()).token;
                         Checks.requireNonNull(token);
-                        String tenantId = auth.k;
+                        String tenantId = auth.tenantId;
                         resultTask = client.execute(new IdentityToolkitRequest(requestKey, token, tenantId, 5));
                     }
                     return resultTask;

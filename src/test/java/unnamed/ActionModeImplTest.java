@@ -86,7 +86,7 @@ public class ActionModeImplTest {
         mode.setCustomView(v);
         assertSame(v, mode.getCustomView());
         assertSame(bar, v.getParent());
-        bar.d = () -> calls.add("update");
+        bar.menuPresenter = () -> calls.add("update");
         mode.getMenu().add(0, 7, 0, "x");
         mode.invalidate();
         assertTrue(mode.getMenu().performIdentifierAction(7, 0));

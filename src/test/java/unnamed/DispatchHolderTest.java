@@ -48,7 +48,7 @@ public class DispatchHolderTest {
     @Test
     public void providerBundleCarriesAppAndProviderSettings() {
         FirebaseAuth auth = new FirebaseAuth(app);
-        auth.k = "t1";
+        auth.tenantId = "t1";
         DispatchHolder h = new DispatchHolder("google.com", auth);
         Bundle b = (Bundle) h.first;
         String p = "com.google.firebase.auth.KEY_";
@@ -237,12 +237,12 @@ public class DispatchHolderTest {
         ((Map) h.second).put(tn, false);
         Status s = new Status(8, "gone", null, null);
         h.failPending(false, s);
-        assertSame(s, yes.a);
+        assertSame(s, yes.status);
         assertSame(s, ((StatusException) ty.getTask().getException()).status);
-        assertNull(no.a);
+        assertNull(no.status);
         assertFalse(tn.getTask().isComplete());
         h.failPending(true, s);
-        assertSame(s, no.a);
+        assertSame(s, no.status);
         assertTrue(tn.getTask().isComplete());
     }
 

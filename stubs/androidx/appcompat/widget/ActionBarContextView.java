@@ -9,11 +9,11 @@ import unnamed.MenuPresenter;
 
 public class ActionBarContextView extends FrameLayout {
     /** The presenter of the mode's menu. */
-    public MenuPresenter d;
-    /** The close button; without one, closing a mode ends it at once (e). */
-    public View q;
+    public MenuPresenter menuPresenter;
+    /** The close button; without one, closing a mode ends it at once (killMode). */
+    public View closeButton;
     /** Whether the title may be left out. */
-    public boolean y;
+    public boolean titleOptional;
     private CharSequence title;
     private CharSequence subtitle;
     private View custom;
@@ -39,7 +39,7 @@ public class ActionBarContextView extends FrameLayout {
     }
 
     public void setTitleOptional(boolean optional) {
-        y = optional;
+        titleOptional = optional;
     }
 
     public void setCustomView(View view) {
@@ -53,9 +53,9 @@ public class ActionBarContextView extends FrameLayout {
     }
 
     /** Ends the shown mode: drops its views and menu. */
-    public void e() {
+    public void killMode() {
         removeAllViews();
         custom = null;
-        d = null;
+        menuPresenter = null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the sign-in entry point: the app it serves (a) and its tenant id (k).
+// Stand-in for the sign-in entry point: the app it serves and its tenant id.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
@@ -14,27 +14,27 @@ import unnamed.IdentityToolkitRequest;
 import unnamed.AppInstance;
 
 public class FirebaseAuth {
-    public final AppInstance a;
-    public String k;
+    public final AppInstance app;
+    public String tenantId;
 
     public FirebaseAuth(AppInstance app) {
-        a = app;
+        this.app = app;
     }
 
-    public String c() {
-        return k;
+    public String getTenantId() {
+        return tenantId;
     }
 
     private static final Map<AppInstance, FirebaseAuth> INSTANCES = new HashMap<>();
     /** Runs this instance's sign-in requests. */
-    public AuthApiClient e;
+    public AuthApiClient client;
 
     /** The app's instance, made on first use with a client for the app's API key. */
     public static synchronized FirebaseAuth getInstance(AppHandle app) {
         FirebaseAuth auth = INSTANCES.get(app);
         if (auth == null) {
             auth = new FirebaseAuth(app);
-            auth.e = new AuthApiClient(new AuthService(app.applicationContext, app.options.apiKey));
+            auth.client = new AuthApiClient(new AuthService(app.applicationContext, app.options.apiKey));
             INSTANCES.put(app, auth);
         }
         return auth;
@@ -46,10 +46,10 @@ public class FirebaseAuth {
     }
 
     /** Signs in with the token; the request is told of the user. */
-    public Task h(CredentialRequest request, String token) {
-        IdentityToolkitRequest signIn = new IdentityToolkitRequest(token, k);
-        signIn.app = a;
+    public Task signInWithToken(CredentialRequest request, String token) {
+        IdentityToolkitRequest signIn = new IdentityToolkitRequest(token, tenantId);
+        signIn.app = this.app;
         signIn.listener = request;
-        return e.execute(signIn);
+        return client.execute(signIn);
     }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 public class GenericIdpActivity extends Activity {
 
     /** Ends the sign-in as cancelled. */
-    public void m() {
+    public void cancel() {
         setResult(RESULT_CANCELED);
         finish();
     }

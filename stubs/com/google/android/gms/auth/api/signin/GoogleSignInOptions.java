@@ -5,14 +5,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GoogleSignInOptions {
-    public final JSONObject a;
+    public final JSONObject json;
 
     public GoogleSignInOptions(JSONObject json) {
-        a = json;
+        this.json = json;
     }
 
     /** Parses stored options; text that is not a JSON object fails. */
-    public static GoogleSignInOptions i(String json) throws JSONException {
+    public static GoogleSignInOptions fromJson(String json) throws JSONException {
         return new GoogleSignInOptions(new JSONObject(json));
     }
 }
