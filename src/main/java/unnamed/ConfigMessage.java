@@ -40,17 +40,17 @@ public final class ConfigMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(int i) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dispatch(int number) {
+        int index = number - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i2 != 2) {
-            if (i2 != 3) {
-                if (i2 == 4) {
+        if (index != 2) {
+            if (index != 3) {
+                if (index == 4) {
                     return new ConfigMessageBuilder(DEFAULT_INSTANCE);
                 }
-                if (i2 != 5) {
+                if (index != 5) {
                     return null;
                 }
                 return DEFAULT_INSTANCE;

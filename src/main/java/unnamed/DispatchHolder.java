@@ -306,7 +306,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     @Override
     public TimestampSearchResult findTimestamp(ByteStreamInput uq, long target) {
         long position = uq.getPosition();
-        // The read window is at most 20000 bytes, or less when fewer bytes remain before zzd(), so
+        // The read window is at most 20000 bytes, or less when fewer bytes remain before getLength(), so
         // a single call never scans past that range.
         int size = (int) Math.min(20000L, uq.getLength() - position);
         ReadableBytes buffer = (ReadableBytes) this.second;
@@ -803,14 +803,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
             case 16:
                 {
                     ReportedRequest owner = (ReportedRequest) this.second;
-                    PingSender n = owner.pingSender;
-                    ReportUrlBuilder m = owner.urlBuilder;
-                    ReportConfig e1 = owner.config;
-                    RequestDetails f = owner.details;
+                    PingSender sender = owner.pingSender;
+                    ReportUrlBuilder urlBuilder = owner.urlBuilder;
+                    ReportConfig config = owner.config;
+                    RequestDetails details = owner.details;
                     List list = owner.reportUrls();
                     // On failure the same report is built as in zzb but with null in place of the
                     // result string.
-                    n.send(m.build(e1, f, false, (String) first, null, list));
+                    sender.send(urlBuilder.build(config, details, false, (String) first, null, list));
                     return;
                 }
             case 17:

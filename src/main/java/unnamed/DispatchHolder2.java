@@ -355,14 +355,14 @@ public final class DispatchHolder2 implements
     public final ViewWindowInsets applyInsets(View view, ViewWindowInsets insets) {
         ViewWindowInsets result = insets;
         ActivityDelegate delegate = (ActivityDelegate) this.target;
-        // d keeps the original top inset. d2 becomes 0 when the guard view absorbs it, and the
+        // originalTop keeps the original top inset. top becomes 0 when the guard view absorbs it, and
         // insets are rebuilt only if the two differ.
-        int d = insets.getSystemWindowInsetTop();
+        int originalTop = insets.getSystemWindowInsetTop();
         Context context = delegate.context;
-        int d2 = insets.getSystemWindowInsetTop();
-        View view2 = delegate.contextBar;
+        int top = insets.getSystemWindowInsetTop();
+        View contextBar = delegate.contextBar;
         boolean showGuard;
-        if (view2 != null && (view2.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+        if (contextBar != null && (contextBar.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) delegate.contextBar.getLayoutParams();
             boolean changed;
             if (delegate.contextBar.isShown()) {
@@ -371,15 +371,15 @@ public final class DispatchHolder2 implements
                     delegate.insetsRect = new Rect();
                     delegate.localInsetsRect = new Rect();
                 }
-                Rect rect = delegate.insetsRect;
-                Rect rect2 = delegate.localInsetsRect;
-                rect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
+                Rect insetsRect = delegate.insetsRect;
+                Rect localRect = delegate.localInsetsRect;
+                insetsRect.set(insets.getSystemWindowInsetLeft(), insets.getSystemWindowInsetTop(), insets.getSystemWindowInsetRight(), insets.getSystemWindowInsetBottom());
                 ViewGroup viewGroup = delegate.contentRoot;
                 // From API 29 the direct call is used. Older versions look up the method once
                 // through reflection and cache it in HiddenFitMethod. If the method is missing, the rect keeps
                 // the raw insets.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    InsetsFitterApi29.fit(viewGroup, rect, rect2);
+                    InsetsFitterApi29.fit(viewGroup, insetsRect, localRect);
                 } else {
                     // Older platforms only expose computeFitSystemWindows through reflection.
                     if (!HiddenFitMethod.fetched) {
@@ -397,62 +397,62 @@ public final class DispatchHolder2 implements
                     Method method = HiddenFitMethod.method;
                     if (method != null) {
                         try {
-                            method.invoke(viewGroup, rect, rect2);
+                            method.invoke(viewGroup, insetsRect, localRect);
                         } catch (Exception e) {
                             Log.d("ViewUtils", "Could not invoke computeFitSystemWindows", e);
                         }
                     }
                 }
-                int i2 = rect.top;
-                int i3 = rect.left;
-                int i4 = rect.right;
+                int marginTop = insetsRect.top;
+                int marginLeft = insetsRect.left;
+                int marginRight = insetsRect.right;
                 ViewWindowInsets rootInsets = ViewInsetsUtils.getRootWindowInsets(delegate.contentRoot);
                 int insetLeft = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetLeft();
                 int insetRight = rootInsets == null ? 0 : rootInsets.getSystemWindowInsetRight();
 
                 changed = false;
                 // Margins are reassigned only on change, to avoid needless layout requests.
-                if (marginLayoutParams.topMargin != i2 || marginLayoutParams.leftMargin != i3 || marginLayoutParams.rightMargin != i4) {
-                    marginLayoutParams.topMargin = i2;
-                    marginLayoutParams.leftMargin = i3;
-                    marginLayoutParams.rightMargin = i4;
+                if (marginLayoutParams.topMargin != marginTop || marginLayoutParams.leftMargin != marginLeft || marginLayoutParams.rightMargin != marginRight) {
+                    marginLayoutParams.topMargin = marginTop;
+                    marginLayoutParams.leftMargin = marginLeft;
+                    marginLayoutParams.rightMargin = marginRight;
                     changed = true;
                 }
                 // The guard view is created once, only when there is a top inset. It stays hidden
                 // until the visibility step below. Its height tracks topMargin, and its sides take
                 // the root insets.
-                if (i2 > 0 && delegate.statusGuard == null) {
-                    View view3 = new View(context);
-                    delegate.statusGuard = view3;
-                    view3.setVisibility(View.GONE);
+                if (marginTop > 0 && delegate.statusGuard == null) {
+                    View newGuard = new View(context);
+                    delegate.statusGuard = newGuard;
+                    newGuard.setVisibility(View.GONE);
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, marginLayoutParams.topMargin, Gravity.TOP | Gravity.LEFT);
                     layoutParams.leftMargin = insetLeft;
                     layoutParams.rightMargin = insetRight;
                     delegate.contentRoot.addView(delegate.statusGuard, -1, layoutParams);
                 } else {
-                    View view4 = delegate.statusGuard;
-                    if (view4 != null) {
-                        ViewGroup.MarginLayoutParams marginLayoutParams2 = (ViewGroup.MarginLayoutParams) view4.getLayoutParams();
-                        int i5 = marginLayoutParams2.height;
-                        int i6 = marginLayoutParams.topMargin;
-                        if (i5 != i6 || marginLayoutParams2.leftMargin != insetLeft || marginLayoutParams2.rightMargin != insetRight) {
-                            marginLayoutParams2.height = i6;
-                            marginLayoutParams2.leftMargin = insetLeft;
-                            marginLayoutParams2.rightMargin = insetRight;
-                            delegate.statusGuard.setLayoutParams(marginLayoutParams2);
+                    View guard = delegate.statusGuard;
+                    if (guard != null) {
+                        ViewGroup.MarginLayoutParams guardParams = (ViewGroup.MarginLayoutParams) guard.getLayoutParams();
+                        int guardHeight = guardParams.height;
+                        int topMargin = marginLayoutParams.topMargin;
+                        if (guardHeight != topMargin || guardParams.leftMargin != insetLeft || guardParams.rightMargin != insetRight) {
+                            guardParams.height = topMargin;
+                            guardParams.leftMargin = insetLeft;
+                            guardParams.rightMargin = insetRight;
+                            delegate.statusGuard.setLayoutParams(guardParams);
                         }
                     }
                 }
-                View view5 = delegate.statusGuard;
-                showGuard = view5 != null;
+                View guard = delegate.statusGuard;
+                showGuard = guard != null;
                 // The colour is chosen only while the guard is not yet visible.
-                if (showGuard && view5.getVisibility() != View.VISIBLE) {
-                    View view6 = delegate.statusGuard;
-                    view6.setBackgroundColor((view6.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? context.getColor(R.color.status_guard_light) : context.getColor(R.color.status_guard));
+                if (showGuard && guard.getVisibility() != View.VISIBLE) {
+                    View guardView = delegate.statusGuard;
+                    guardView.setBackgroundColor((guardView.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0 ? context.getColor(R.color.status_guard_light) : context.getColor(R.color.status_guard));
                 }
                 // A shown guard consumes the top inset unless delegate.N is set.
                 if (!delegate.N && showGuard) {
-                    d2 = 0;
+                    top = 0;
                 }
             } else {
                 showGuard = false;
@@ -468,12 +468,12 @@ public final class DispatchHolder2 implements
         } else {
             showGuard = false;
         }
-        View view7 = delegate.statusGuard;
-        if (view7 != null) {
+        View guard = delegate.statusGuard;
+        if (guard != null) {
             // The guard view is shown only when the content view is shown and the guard exists.
-            view7.setVisibility(showGuard ? View.VISIBLE : View.GONE);
+            guard.setVisibility(showGuard ? View.VISIBLE : View.GONE);
         }
-        if (d != d2) {
+        if (originalTop != top) {
             int left = insets.getSystemWindowInsetLeft();
             int right = insets.getSystemWindowInsetRight();
             int bottom = insets.getSystemWindowInsetBottom();
@@ -495,16 +495,16 @@ public final class DispatchHolder2 implements
             } else {
                 builder = new InsetsBuilderLegacy(insets);
             }
-            builder.setSystemWindowInsets(EdgeInsets.of(left, d2, right, bottom));
+            builder.setSystemWindowInsets(EdgeInsets.of(left, top, right, bottom));
             result = builder.build();
         }
-        WindowInsets f = result.toWindowInsets();
+        WindowInsets windowInsets = result.toWindowInsets();
         // The view's own handler runs last. Its result replaces ours only if it changed the
         // insets.
-        if (f != null) {
-            WindowInsets onApplyWindowInsets = view.onApplyWindowInsets(f);
-            if (!onApplyWindowInsets.equals(f)) {
-                result = ViewWindowInsets.wrap(onApplyWindowInsets, view);
+        if (windowInsets != null) {
+            WindowInsets applied = view.onApplyWindowInsets(windowInsets);
+            if (!applied.equals(windowInsets)) {
+                result = ViewWindowInsets.wrap(applied, view);
             }
         }
         return result;

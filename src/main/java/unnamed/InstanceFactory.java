@@ -25,12 +25,12 @@ public class InstanceFactory implements InstanceCreator {
                     instance = (Instance) newInstance;
                 } catch (NoSuchMethodException e) {
                     Logger.error("Cannot create an instance of ", cls, e);
-                } catch (InstantiationException e2) {
-                    Logger.error("Cannot create an instance of ", cls, e2);
-                } catch (IllegalAccessException e3) {
-                    Logger.error("Cannot create an instance of ", cls, e3);
-                } catch (InvocationTargetException e4) {
-                    throw sneakyThrow(e4);
+                } catch (InstantiationException e) {
+                    Logger.error("Cannot create an instance of ", cls, e);
+                } catch (IllegalAccessException e) {
+                    Logger.error("Cannot create an instance of ", cls, e);
+                } catch (InvocationTargetException e) {
+                    throw sneakyThrow(e);
                 }
                 return instance;
         }

@@ -39,14 +39,14 @@ public abstract class ProtoMessage extends ProtoBase {
         return instance;
     }
 
-    public static Object invokeAccessor(Method method, ProtoMessage convertible, Object... objArr) {
+    public static Object invokeAccessor(Method method, ProtoMessage convertible, Object... args) {
         try {
-            return method.invoke(convertible, objArr);
+            return method.invoke(convertible, args);
         } catch (IllegalAccessException e) {
             Logger.error("Couldn't use Java reflection to implement protocol message reflection.", e);
             return null;
-        } catch (InvocationTargetException e2) {
-            Throwable cause = e2.getCause();
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
                 throw ((RuntimeException) cause);
             }
