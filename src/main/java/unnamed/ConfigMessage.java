@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ConfigMessage extends GeneratedMessage {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int bitField0;
@@ -20,7 +22,7 @@ public final class ConfigMessage extends GeneratedMessage {
     }
 
     public static void setName(ConfigMessage message, String value) {
-    	value.getClass();
+    	Objects.requireNonNull(value);
         message.bitField0 |= 2;
         message.name = value;
     }

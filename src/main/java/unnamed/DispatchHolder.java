@@ -279,7 +279,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         String name = (String) this.first;
         Bundle extras = (Bundle) this.second;
         RemoteProxy proxy = (AccountServiceProxy) service;
-        proxy.getClass();
+        Objects.requireNonNull(proxy);
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(proxy.descriptor);
         data.writeString(name);
@@ -448,7 +448,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
      * element calls LifecycleCallbackCounter.increment(). The other dispatch methods follow the same order.
      */
     public void dispatchAlpha(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchAlpha(fragment, true);
@@ -466,7 +466,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchBeta(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         FragmentManager manager = (FragmentManager) this.first;
         HostActivity host = manager.host.activity;
         Fragment parent = manager.parent;
@@ -486,7 +486,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchGamma(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchGamma(fragment, true);
@@ -504,7 +504,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchDelta(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchDelta(fragment, true);
@@ -522,7 +522,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchEpsilon(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchEpsilon(fragment, true);
@@ -540,7 +540,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchZeta(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchZeta(fragment, true);
@@ -558,7 +558,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchEta(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         FragmentManager manager = (FragmentManager) this.first;
         HostActivity host = manager.host.activity;
         Fragment parent = manager.parent;
@@ -578,7 +578,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchTheta(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchTheta(fragment, true);
@@ -602,7 +602,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchIota(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchIota(fragment, true);
@@ -620,7 +620,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchKappa(Fragment fragment, Bundle bundle, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchKappa(fragment, bundle, true);
@@ -638,7 +638,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchLambda(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchLambda(fragment, true);
@@ -656,7 +656,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchMu(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchMu(fragment, true);
@@ -674,7 +674,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     public void dispatchNu(Fragment fragment, boolean onlyRecursive) {
-        fragment.getClass();
+        Objects.requireNonNull(fragment);
         Fragment parent = ((FragmentManager) first).parent;
         if (parent != null) {
             parent.getManager().lifecycleDispatcher.dispatchNu(fragment, true);
@@ -956,7 +956,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         OfflinePingDatabase helper = (OfflinePingDatabase) this.first;
         OfflinePing ping = (OfflinePing) this.second;
         SQLiteDatabase database = (SQLiteDatabase) o;
-        helper.getClass();
+        Objects.requireNonNull(helper);
         ContentValues values = new ContentValues();
         values.put("timestamp", Long.valueOf(ping.timestamp));
         values.put("gws_query_id", ping.queryId);

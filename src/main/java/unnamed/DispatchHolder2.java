@@ -140,7 +140,7 @@ public final class DispatchHolder2 implements
      */
     public DispatchHolder2(ContentInfo item) {
         this.kind = 3;
-        item.getClass();
+        Objects.requireNonNull(item);
         this.target = item;
     }
 

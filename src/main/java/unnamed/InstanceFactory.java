@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Objects;
 
 public class InstanceFactory implements InstanceCreator {
     public static InstanceFactory sharedInstance;
@@ -21,7 +22,7 @@ public class InstanceFactory implements InstanceCreator {
                 Instance instance = null;
                 try {
                     Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
-                    newInstance.getClass();
+                    Objects.requireNonNull(newInstance);
                     instance = (Instance) newInstance;
                 } catch (NoSuchMethodException e) {
                     Logger.error("Cannot create an instance of ", cls, e);
