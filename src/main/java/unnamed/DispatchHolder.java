@@ -456,10 +456,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -476,10 +473,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -494,10 +488,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -512,10 +503,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -530,10 +518,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -548,10 +533,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -568,10 +550,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -586,10 +565,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -610,10 +586,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -628,10 +601,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -646,10 +616,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -664,10 +631,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }
@@ -682,10 +646,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         Iterator iterator = ((CopyOnWriteArrayList) this.second).iterator();
         if (iterator.hasNext()) {
             if (iterator.next() == null) {
-                if (onlyRecursive) {
-                    throw null;
-                }
-                throw null;
+                throw new NullPointerException();
             }
             LifecycleCallbackCounter.increment();
         }

@@ -34,9 +34,8 @@ public final class IdentityToolkitRequest extends AbstractRequest {
            case 5:
                if (secret == null) {
                    Errors.reportNull("Null idToken");
-                   // throw null raises a NullPointerException, so a null secret always stops
-                   // construction once it has been reported.
-                   throw null;
+                   // A null secret always stops construction once it has been reported.
+                   throw new NullPointerException();
                }
                // The arguments go in as extra, code, secret, which is a different order from this
                // constructor's parameters.

@@ -45,7 +45,7 @@ public final class SignalsMessage extends MessageSourceConfig {
                 }
                 return cached;
             default:
-                throw null;
+                throw new NullPointerException();
         }
     }
 
