@@ -71,12 +71,6 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         bundle.putString("com.google.firebase.auth.KEY_CUSTOM_AUTH_DOMAIN", null);
     }
 
-    private final void ignoreFailure(Throwable e) {}
-
-    private final void ignoreError(Throwable e) {}
-
-    private final void ignoreResult(Object o) {}
-
     /**
      * The first entry always describes the account itself with provider "firebase". Each provider
      * user follows in list order.

@@ -21,7 +21,7 @@ public class InstanceFactory implements InstanceCreator {
             default:
                 Instance instance = null;
                 try {
-                    Object newInstance = cls.getDeclaredConstructor(null).newInstance(null);
+                    Object newInstance = cls.getDeclaredConstructor().newInstance();
                     Objects.requireNonNull(newInstance);
                     instance = (Instance) newInstance;
                 } catch (NoSuchMethodException e) {

@@ -84,8 +84,6 @@ public final class TaggedHolder implements LoadErrorListener, Continuation, Sect
         }
     }
 
-    private void ignoreFailure(Throwable error) {}
-
     public static TaggedHolder fromConfig(ConfigSource config) {
         // The three-argument constructor takes second before first, so the config goes into second
         // and the decoded key into first.
