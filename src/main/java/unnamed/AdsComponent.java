@@ -178,20 +178,20 @@ public final class AdsComponent {
     PairFactory topicsChain = new PairFactory(this.topicsProvider, topicsPair, 27);
     this.topicsSupplier = ComponentProvider.of(new SessionSource(topicsChain, 18));
 
-    SetFactoryBuilder builder2 = SetFactory.builder(2, 2);
+    SetFactoryBuilder dispatchRulesBuilder = SetFactory.builder(2, 2);
     // Reads four fields that are all assigned above: mainProvider, contentProvider,
     // adapterSupplier and topicsSupplier. Moving any of their assignments below this point would
     // put null into the set. The counts are two of each kind, matching builder(2, 2).
-    builder2.addCollectionProvider(this.mainProvider);
-    builder2.addProvider(this.contentProvider);
-    builder2.addCollectionProvider(this.adapterSupplier);
-    builder2.addProvider(this.topicsSupplier);
-    SetFactory rules2 = builder2.build();
+    dispatchRulesBuilder.addCollectionProvider(this.mainProvider);
+    dispatchRulesBuilder.addProvider(this.contentProvider);
+    dispatchRulesBuilder.addCollectionProvider(this.adapterSupplier);
+    dispatchRulesBuilder.addProvider(this.topicsSupplier);
+    SetFactory dispatchRules = dispatchRulesBuilder.build();
 
     // dispatchProvider is one object shared by dispatchPair, pipelineFactory, both external
     // renderer factories, rendererPipeline and the ad loader. All of them receive the same
     // provider instance.
-    SetSourceFactory rulesSetFactory = new SetSourceFactory(rules2, 24);
+    SetSourceFactory rulesSetFactory = new SetSourceFactory(dispatchRules, 24);
     ComponentProvider dispatcher = component.dispatcherSource;
     ComponentProvider dispatchProvider = ComponentProvider.of(new ChainFactory(dispatcher, rulesSetFactory));
 
@@ -301,15 +301,15 @@ public final class AdsComponent {
     SessionSource webViewSource = new SessionSource(this.webViewHolder, 9);
     WebViewHolder webViewHolderLocal = this.webViewHolder;
 
-    // rules4 holds one collection entry (the web view session source) and one plain entry (the
+    // sharedRules holds one collection entry (the web view session source) and one plain entry (the
     // default stub factory), matching builder(1, 1). The same set is shared by contextRules,
     // settingsSetFactory and webViewRulesFactory.
-    SetFactoryBuilder builder4 = SetFactory.builder(1, 1);
-    builder4.addCollectionProvider(webViewSource);
-    builder4.addProvider(stubFactory);
-    SetFactory rules4 = builder4.build();
+    SetFactoryBuilder sharedRulesBuilder = SetFactory.builder(1, 1);
+    sharedRulesBuilder.addCollectionProvider(webViewSource);
+    sharedRulesBuilder.addProvider(stubFactory);
+    SetFactory sharedRules = sharedRulesBuilder.build();
 
-    DualFactory contextRules = new DualFactory(ParentComponent.contextOf(component), rules4, 12);
+    DualFactory contextRules = new DualFactory(ParentComponent.contextOf(component), sharedRules, 12);
     ChainFactory contextRulesChain = new ChainFactory(contextRules, ParentComponent.mainOf(component), 9);
 
     TripleFactory resourcesFactory = new TripleFactory(ParentComponent.resourcesOf(component),
@@ -377,7 +377,7 @@ public final class AdsComponent {
         ParentComponent.optionsOf(component));
     // This is the only use of the settings constructor argument.
     SessionSource settingsSource = new SessionSource(settings, 2);
-    SessionSetFactory settingsSetFactory = new SessionSetFactory(settingsSource, measurement, rules4, 1);
+    SessionSetFactory settingsSetFactory = new SessionSetFactory(settingsSource, measurement, sharedRules, 1);
 
     ComponentProvider workerServiceProvider = ComponentProvider.of(new TripleFactory(ParentComponent.workerOf(component),
         ParentComponent.serviceOf(component), adapterWrapperLocal, 1));
@@ -391,7 +391,7 @@ public final class AdsComponent {
         ParentComponent.overlayOf(component), linkedProvider, serviceProvider, adapterWrapperLocal,
         this.rendererProvider, ParentComponent.dispatcherOf(component), ParentComponent.queueOf(component));
     DualFactory workerFactory = new DualFactory(ParentComponent.workerOf(component), adapterWrapperLocal, 7);
-    SingleSourceFactory webViewRulesFactory = new SingleSourceFactory(rules4, 15);
+    SingleSourceFactory webViewRulesFactory = new SingleSourceFactory(sharedRules, 15);
     RegistryIndexFactory registryBaseIndex = new RegistryIndexFactory(registry, 0);
     SessionSource registryIndexSource = new SessionSource(registryBaseIndex, 19);
     SingleSourceFactory tokensFactory = new SingleSourceFactory(tokensInstance, 25);

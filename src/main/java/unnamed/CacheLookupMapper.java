@@ -22,9 +22,9 @@ public final class CacheLookupMapper implements Function {
                 return result;
             default:
                 NetworkResponse response = (NetworkResponse) obj;
-                CacheResult result2 = new CacheResult(response, new ResponseBody(response.payload));
-                state.result = result2;
-                return result2;
+                CacheResult networkResult = new CacheResult(response, new ResponseBody(response.payload));
+                state.result = networkResult;
+                return networkResult;
         }
     }
 }

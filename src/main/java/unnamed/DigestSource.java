@@ -6,6 +6,6 @@ import java.security.MessageDigest;
 public interface DigestSource {
     long getCapacity();
 
-    /** Feeds the i bytes from offset j to each digest. */
-    void updateDigests(MessageDigest[] digests, long j, int i);
+    /** Feeds the length bytes from offset to each digest. */
+    void updateDigests(MessageDigest[] digests, long offset, int length);
 }

@@ -191,7 +191,7 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final ClipData getClip2() {
+    public final ClipData getClip() {
         return this.getContentInfo().getClip();
     }
 
@@ -295,7 +295,7 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final int getSource2() {
+    public final int getSource() {
         return ((ContentInfo) this.target).getSource();
     }
 
@@ -530,9 +530,8 @@ public final class DispatchHolder2 implements
         AudioSink audioSink = new AudioSink(builder);
         CodecChooser audioSelector = new CodecChooser(context, 3);
         AudioRenderer audioRenderer = new AudioRenderer(context, audioSelector, handler, audioRendererEventListener, audioSink);
-        Context context2 = registry.context;
-        CodecChooser videoSelector = new CodecChooser(context2, 3);
-        VideoRenderer videoRenderer = new VideoRenderer(context2, videoSelector, handler, videoRendererEventListener);
+        CodecChooser videoSelector = new CodecChooser(context, 3);
+        VideoRenderer videoRenderer = new VideoRenderer(context, videoSelector, handler, videoRendererEventListener);
         // The audio renderer comes before the video renderer.
         return new MediaRenderer[]{audioRenderer, videoRenderer};
     }
@@ -682,20 +681,20 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final void updateDigests(MessageDigest[] messageDigestArr, long j, int i) {
+    public final void updateDigests(MessageDigest[] digests, long offset, int length) {
         ByteBuffer duplicate;
         // Position and limit are shared state, so the slice is taken under the buffer's lock. The
         // digests then run outside it. The shared buffer keeps the new limit.
         synchronized ((ByteBuffer) this.target) {
             ByteBuffer byteBuffer = (ByteBuffer) this.target;
-            // The offset must fit in an int. For example, j=16 and i=32 cover bytes 16 to 47.
-            int i2 = (int) j;
+            // The offset must fit in an int. For example, offset 16 and length 32 cover bytes 16 to 47.
+            int start = (int) offset;
             // The limit moves first, so an offset past a limit that an earlier call left still fits.
-            ((ByteBuffer) this.target).limit(i2 + i);
-            byteBuffer.position(i2);
+            ((ByteBuffer) this.target).limit(start + length);
+            byteBuffer.position(start);
             duplicate = ((ByteBuffer) this.target).slice();
         }
-        for (MessageDigest messageDigest : messageDigestArr) {
+        for (MessageDigest messageDigest : digests) {
             // update() moves the position to the limit, so each digest rewinds first to read the
             // same bytes.
             duplicate.position(0);
@@ -704,7 +703,7 @@ public final class DispatchHolder2 implements
     }
 
     @Override
-    public final int getFlags2() {
+    public final int getFlags() {
         return this.getContentInfo().getFlags();
     }
 }

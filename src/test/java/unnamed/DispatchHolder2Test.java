@@ -73,9 +73,9 @@ public class DispatchHolder2Test {
                 .setFlags(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT).build();
         DispatchHolder2 h = new DispatchHolder2(info);
         assertSame(info, h.getContentInfo());
-        assertSame(clip, h.getClip2());
-        assertEquals(ContentInfo.SOURCE_CLIPBOARD, h.getSource2());
-        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, h.getFlags2());
+        assertSame(clip, h.getClip());
+        assertEquals(ContentInfo.SOURCE_CLIPBOARD, h.getSource());
+        assertEquals(ContentInfo.FLAG_CONVERT_TO_PLAIN_TEXT, h.getFlags());
         assertEquals("ContentInfoCompat{" + info + "}", h.toString());
     }
 
