@@ -146,17 +146,17 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public void onAdapterFailure(AdLoadError pe) {
+    public void onAdapterFailure(AdLoadError error) {
         RemoteMediationLoadListener listener = (RemoteMediationLoadListener) this.first;
         try {
             String canonicalName = ((MediationLoad) this.second).adapter.getClass().getCanonicalName();
-            int code = pe.code;
-            String message = (String) pe.message;
+            int code = error.code;
+            String message = (String) error.message;
             Logger.logError(canonicalName + "failed to load mediation ad: ErrorCode = " + code + ". ErrorMessage = " + message
-                    + ". ErrorDomain = " + (String) pe.domain);
+                    + ". ErrorDomain = " + (String) error.domain);
             // The listener is notified in three calls. A RemoteException from any of them skips
             // the rest and is only logged.
-            listener.onAdFailedToLoadWithInfo(pe.toBundle());
+            listener.onAdFailedToLoadWithInfo(error.toBundle());
             listener.onAdFailedToLoadWithMessage(code, message);
             listener.onAdFailedToLoad(code);
             return;
@@ -167,13 +167,13 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean onActionItemClicked(ActionMode s, MenuItem item) {
-        return ((ActionModeCallback) first).onActionItemClicked(s, item);
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        return ((ActionModeCallback) first).onActionItemClicked(mode, item);
     }
 
     @Override
-    public void onDestroyActionMode(ActionMode s) {
-        ((ActionModeCallback) first).onDestroyActionMode(s);
+    public void onDestroyActionMode(ActionMode mode) {
+        ((ActionModeCallback) first).onDestroyActionMode(mode);
         // The order matters: the pending callback is removed, any earlier animator is cancelled, a
         // new fade to alpha 0 is started, the host is notified, A is cleared, then insets are
         // re-requested.
@@ -200,7 +200,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public void bindTo(BindableStatement hd) {
+    public void bindTo(BindableStatement statement) {
         // A null argument array binds nothing, which matches getArgCount returning 0.
         Object[] args = (Object[]) this.second;
         if (args != null) {
@@ -211,41 +211,41 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                 // Binding indices are 1-based.
                 i++;
                 if (arg == null) {
-                    hd.bindNull(i);
+                    statement.bindNull(i);
                     continue;
                 }
                 if (arg instanceof byte[]) {
-                    hd.bindBlob(i, (byte[]) arg);
+                    statement.bindBlob(i, (byte[]) arg);
                     continue;
                 }
                 if (arg instanceof Float) {
                     // A Float is widened to double, so 0.1f binds as 0.10000000149011612 rather
                     // than 0.1.
-                    hd.bindDouble(i, ((Float) arg).floatValue());
+                    statement.bindDouble(i, ((Float) arg).floatValue());
                     continue;
                 }
                 if (arg instanceof Double) {
-                    hd.bindDouble(i, (Double) arg);
+                    statement.bindDouble(i, (Double) arg);
                     continue;
                 }
                 if (arg instanceof Long) {
-                    hd.bindLong(i, (Long) arg);
+                    statement.bindLong(i, (Long) arg);
                     continue;
                 }
                 if (arg instanceof Integer) {
-                    hd.bindLong(i, ((Integer) arg).intValue());
+                    statement.bindLong(i, ((Integer) arg).intValue());
                     continue;
                 }
                 if (arg instanceof Short) {
-                    hd.bindLong(i, ((Short) arg).shortValue());
+                    statement.bindLong(i, ((Short) arg).shortValue());
                     continue;
                 }
                 if (arg instanceof Byte) {
-                    hd.bindLong(i, ((Byte) arg).byteValue());
+                    statement.bindLong(i, ((Byte) arg).byteValue());
                     continue;
                 }
                 if (arg instanceof String) {
-                    hd.bindString(i, (String) arg);
+                    statement.bindString(i, (String) arg);
                     continue;
                 }
                 // Boolean is checked last and stored as 1 or 0. Any other type, such as Character,
@@ -254,7 +254,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     throw new IllegalArgumentException("Cannot bind " + arg + " at index " + i
                             + " Supported types: null, byte[], float, double, long, int, short, byte, string");
                 }
-                hd.bindLong(i, ((Boolean) arg).booleanValue() ? 1L : 0L);
+                statement.bindLong(i, ((Boolean) arg).booleanValue() ? 1L : 0L);
             }
         }
     }
@@ -298,14 +298,14 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
 
     // Scans the read window for pack headers and compares their timestamps with the target.
     @Override
-    public TimestampSearchResult findTimestamp(ByteStreamInput uq, long target) {
-        long position = uq.getPosition();
+    public TimestampSearchResult findTimestamp(ByteStreamInput input, long target) {
+        long position = input.getPosition();
         // The read window is at most 20000 bytes, or less when fewer bytes remain before getLength(), so
         // a single call never scans past that range.
-        int size = (int) Math.min(20000L, uq.getLength() - position);
+        int size = (int) Math.min(20000L, input.getLength() - position);
         ReadableBytes buffer = (ReadableBytes) this.second;
         buffer.reset(size);
-        uq.peekFully(buffer.data, 0, size);
+        input.peekFully(buffer.data, 0, size);
         int lastEnd = -1;
         int lastStart = -1;
         // -9223372036854775807L is this method's "unset" marker; PackHeaderReader.readClockReference results equal to it are
@@ -402,24 +402,24 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
     }
 
     @Override
-    public boolean onCreateActionMode(ActionMode s, Menu menu) {
-        return ((ActionModeCallback) first).onCreateActionMode(s, menu);
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        return ((ActionModeCallback) first).onCreateActionMode(mode, menu);
     }
 
     @Override
-    public void callClient(Object o, CallCompletionSource q) {
+    public void callClient(Object o, CallCompletionSource completion) {
         ClientCallbacksOwner owner = (ClientCallbacksOwner) this.first;
         CallDescriptor descriptor = (CallDescriptor) this.second;
         RemoteServiceClient client = (RemoteServiceClient) o;
         SparseArray callbacks = owner.callbacks;
-        client.call(descriptor, new CallbackWrapper(q, callbacks));
+        client.call(descriptor, new CallbackWrapper(completion, callbacks));
     }
 
     @Override
-    public boolean onPrepareActionMode(ActionMode s, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         View view = ((ActivityDelegate) second).contentRoot;
         view.requestApplyInsets();
-        return ((ActionModeCallback) first).onPrepareActionMode(s, menu);
+        return ((ActionModeCallback) first).onPrepareActionMode(mode, menu);
     }
 
     @Override
@@ -874,12 +874,12 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         }
     }
 
-    public DispatchHolder(InstallRetry te, TaskCompletionSource source, Context context) {
+    public DispatchHolder(InstallRetry retry, TaskCompletionSource source, Context context) {
         type = 11;
         this.first = source;
         this.second = context;
-        // A null te fails here even though it is not stored.
-        Objects.requireNonNull(te);
+        // A null retry fails here even though it is not stored.
+        Objects.requireNonNull(retry);
     }
 
     public DispatchHolder(ClockConverter adjuster) {
@@ -888,9 +888,9 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
         second = new ReadableBytes();
     }
 
-    public DispatchHolder(ImmutableList r, int[] values) {
+    public DispatchHolder(ImmutableList list, int[] values) {
         type = 23;
-        first = ImmutableLists.copyOf(r);
+        first = ImmutableLists.copyOf(list);
         this.second = values;
     }
 

@@ -58,9 +58,6 @@ public final class DispatchHolder2 implements
         ComponentEventDispatcher,
         ValueFetcher,
         ListenerNotifier {
-    private final void swallow(Throwable t) {
-    }
-
     /**
      * Process-wide instance, set only by getInstance.
      */
@@ -609,10 +606,10 @@ public final class DispatchHolder2 implements
                 // This marks AdConfigFetch as done, records the elapsed time since AdConfigFetch.startTime (cast to int ms),
                 // then hands the XML to AdConfigFetch's executor.
                 synchronized (this) {
-                    AdConfigFetch td2Var = (AdConfigFetch) this.target;
-                    td2Var.done = true;
+                    AdConfigFetch fetch = (AdConfigFetch) this.target;
+                    fetch.done = true;
                     SharedServices.INSTANCE.clock.getClass();
-                    td2Var.setAdapterStatus("com.google.android.gms.ads.MobileAds",
+                    fetch.setAdapterStatus("com.google.android.gms.ads.MobileAds",
                             (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).startTime), "", true);
                     ((AdConfigFetch) this.target).executor.execute(new FetchedValueRelay(0, this, adXml));
                 }
@@ -663,10 +660,10 @@ public final class DispatchHolder2 implements
                 // This mirrors onSuccess but records "Internal Error." with false, then reports a
                 // new exception.
                 synchronized (this) {
-                    AdConfigFetch td2Var = (AdConfigFetch) this.target;
-                    td2Var.done = true;
+                    AdConfigFetch fetch = (AdConfigFetch) this.target;
+                    fetch.done = true;
                     SharedServices.INSTANCE.clock.getClass();
-                    td2Var.setAdapterStatus("com.google.android.gms.ads.MobileAds",
+                    fetch.setAdapterStatus("com.google.android.gms.ads.MobileAds",
                             (int) (SystemClock.elapsedRealtime() - ((AdConfigFetch) this.target).startTime), "Internal Error.", false);
                     ((AdConfigFetch) this.target).result.reject(new Exception());
                     return;
