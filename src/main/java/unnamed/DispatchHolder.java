@@ -969,7 +969,7 @@ public final class DispatchHolder implements ActionModeCallback, SqlQuery, Times
                     ScriptEngineHolder holder = (ScriptEngineHolder) this.first;
                     ScriptArgument argument = (ScriptArgument) this.second;
                     // The argument is sent with transaction code 1; type 12 instead rejects the
-                    // promise and calls u().
+                    // promise and releases the engine.
                     RemoteProxy proxy = holder.service;
                     Parcel parcel = proxy.obtainData();
                     ParcelHelper.writeValue(parcel, argument);
