@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Told the result of a load (zzb) or its failure (zza). */
+/** Told the result of a load or its failure. */
 public interface LoadListener {
     void onLoadFailure(Throwable error);
 
